@@ -1,0 +1,7 @@
+package com.elravo.youjiebao.common.utils.megvii.net;
+
+import android.net.Uri;
+
+public interface ApnUriGetter {
+    public Uri[] getUriList();
+}

@@ -1,0 +1,17 @@
+package com.elravo.youjiebao.di.module;
+
+import com.elravo.youjiebao.QsyqApplication;
+
+//程序进程级别的
+//生命周期最长
+@dagger.Module(includes = {PresentationModule.class, DataModule.class, QsyqViewInjectorModule.class})
+public class ApplicationModule {
+
+    final QsyqApplication application;
+
+    // A null argument is accepted here and only fails on the first application lookup.
+    public ApplicationModule(QsyqApplication application) {
+        this.application = application;
+    }
+
+}

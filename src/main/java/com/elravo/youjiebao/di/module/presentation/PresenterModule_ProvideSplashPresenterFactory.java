@@ -1,0 +1,136 @@
+package com.elravo.youjiebao.di.module.presentation;
+
+import com.elravo.youqian.domain.module.slpash.SplashUseCase;
+import com.elravo.youqian.presentation.able.ICheckNetState;
+import com.elravo.youqian.presentation.able.ILog;
+import com.elravo.youqian.presentation.able.IUseCaseTransform;
+import com.elravo.youqian.presentation.able.IValidateResponseCode;
+import com.elravo.youqian.presentation.able.OnForceExpiredListener;
+import com.elravo.youqian.presentation.module.splash.SplashPresenter;
+import com.elravo.youqian.presentation.util.viewinject.QsyqViewInjector;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * A {@link Factory} for creating {@link SplashPresenter} instances from a {@link PresenterModule}.
+ *
+ */
+public final class PresenterModule_ProvideSplashPresenterFactory
+        implements Factory<SplashPresenter> {
+    private final PresenterModule module;
+
+    /**
+     * Providers are held instead of instances, so each dependency is resolved only when get()
+     * runs, not when this factory is built.
+     */
+    private final Provider<SplashUseCase> useCaseProvider;
+
+    private final Provider<QsyqViewInjector> viewInjectorProvider;
+
+    private final Provider<ICheckNetState> checkNetStateProvider;
+
+    private final Provider<IUseCaseTransform> useCaseTransformProvider;
+
+    private final Provider<IValidateResponseCode> iValidateResponseCodeProvider;
+
+    private final Provider<OnForceExpiredListener> onForceExpiredListenerProvider;
+
+    private final Provider<ILog> loggerProvider;
+
+    /**
+     * Only stores the references and calls no provider, so building the factory does not touch any
+     * dependency.
+     */
+    public PresenterModule_ProvideSplashPresenterFactory(
+            PresenterModule module,
+            Provider<SplashUseCase> useCaseProvider,
+            Provider<QsyqViewInjector> viewInjectorProvider,
+            Provider<ICheckNetState> checkNetStateProvider,
+            Provider<IUseCaseTransform> useCaseTransformProvider,
+            Provider<IValidateResponseCode> iValidateResponseCodeProvider,
+            Provider<OnForceExpiredListener> onForceExpiredListenerProvider,
+            Provider<ILog> loggerProvider) {
+        this.module = module;
+        this.useCaseProvider = useCaseProvider;
+        this.viewInjectorProvider = viewInjectorProvider;
+        this.checkNetStateProvider = checkNetStateProvider;
+        this.useCaseTransformProvider = useCaseTransformProvider;
+        this.iValidateResponseCodeProvider = iValidateResponseCodeProvider;
+        this.onForceExpiredListenerProvider = onForceExpiredListenerProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    /**
+     * Every call asks each provider again and calls the static provide method anew. Nothing is
+     * kept between calls, so any reuse depends on the providers and on provideSplashPresenter.
+     */
+    @Override
+    public SplashPresenter get() {
+        // Java evaluates arguments left to right, so the providers are asked in parameter order.
+        // If one throws, the later ones are not asked. A null from provideSplashPresenter becomes
+        // a NullPointerException carrying the message below.
+        return Preconditions.checkNotNull(
+                PresenterModule.provideSplashPresenter(
+                        useCaseProvider.get(),
+                        viewInjectorProvider.get(),
+                        checkNetStateProvider.get(),
+                        useCaseTransformProvider.get(),
+                        iValidateResponseCodeProvider.get(),
+                        onForceExpiredListenerProvider.get(),
+                        loggerProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Static counterpart of the constructor, returning the new factory typed as
+     * Factory<SplashPresenter>.
+     */
+    public static Factory<SplashPresenter> create(
+            PresenterModule module,
+            Provider<SplashUseCase> useCaseProvider,
+            Provider<QsyqViewInjector> viewInjectorProvider,
+            Provider<ICheckNetState> checkNetStateProvider,
+            Provider<IUseCaseTransform> useCaseTransformProvider,
+            Provider<IValidateResponseCode> iValidateResponseCodeProvider,
+            Provider<OnForceExpiredListener> onForceExpiredListenerProvider,
+            Provider<ILog> loggerProvider) {
+        return new PresenterModule_ProvideSplashPresenterFactory(
+                module,
+                useCaseProvider,
+                viewInjectorProvider,
+                checkNetStateProvider,
+                useCaseTransformProvider,
+                iValidateResponseCodeProvider,
+                onForceExpiredListenerProvider,
+                loggerProvider);
+    }
+
+    /**
+     * Proxies {@link PresenterModule#provideSplashPresenter(SplashUseCase, QsyqViewInjector,
+     * ICheckNetState, IUseCaseTransform, IValidateResponseCode, OnForceExpiredListener, ILog)
+     * provideSplashPresenter}.
+     */
+    public static SplashPresenter proxyProvideSplashPresenter(
+            PresenterModule instance,
+            SplashUseCase useCase,
+            QsyqViewInjector viewInjector,
+            ICheckNetState checkNetState,
+            IUseCaseTransform useCaseTransform,
+            IValidateResponseCode iValidateResponseCode,
+            OnForceExpiredListener onForceExpiredListener,
+            ILog logger) {
+        // Unlike get(), this returns the result with no null check, so a null from
+        // provideSplashPresenter reaches the caller as it is.
+        return PresenterModule.provideSplashPresenter(
+                useCase,
+                viewInjector,
+                checkNetState,
+                useCaseTransform,
+                iValidateResponseCode,
+                onForceExpiredListener,
+                logger);
+    }
+}

@@ -1,0 +1,75 @@
+package com.elravo.youjiebao.reactnative.module.invoke_oss;
+
+import android.app.Activity;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableMap;
+import com.elravo.youjiebao.modules.oss.OSSUploadUtil;
+import com.elravo.youjiebao.reactnative.module.PromiseHint;
+
+/**
+ * 上传文件
+ *
+ * @method uploadFileAndroidOSS
+ */
+public class InvokeUploadFileOSSModule extends ReactContextBaseJavaModule {
+
+    private Activity activity;
+    public static final String MODULE_NAME = "YTInvokeUploadFileOSS";
+    private OSSUploadUtil ossUploadUtil;
+
+
+    public InvokeUploadFileOSSModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return MODULE_NAME;
+    }
+
+    @ReactMethod
+    public void uploadFileAndroidOSS(String localPath,Promise promise){
+        // Kept for the upload helper; the call does nothing when there is no activity or it is
+        // finishing.
+        activity = getCurrentActivity();
+        if(activity != null && !activity.isFinishing()){
+            // The helper is created once, bound to the first activity seen, and reused by later
+            // calls.
+            if(ossUploadUtil==null)
+                ossUploadUtil = new OSSUploadUtil(activity);
+            // Each call sets a fresh callback that captures this call's promise.
+            ossUploadUtil.setOssUploadUtilCallBack(new OSSUploadUtil.OSSUploadUtilCallBack() {
+                @Override
+                public void ossUploadReponse(boolean isSuccess,String resultMsg,String ossCloudPath) {
+                    // A successful upload resolves with the cloud path under the key ossCloudPath.
+                    if(isSuccess){
+                        WritableMap writableMap = Arguments.createMap();
+                        writableMap.putString("ossCloudPath",ossCloudPath);
+                        try {
+                            if(promise != null){
+                                promise.resolve(writableMap);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            PromiseHint.rejectOfOccurException(promise, e);
+                        }
+                    }
+                }
+            });
+            // The upload starts only after the callback is set, so an early response still reaches
+            // it.
+            ossUploadUtil.getOSSDataFromCloud(localPath);
+        }
+    }
+
+    @ReactMethod
+    public void uploadFileIosOSS(String localPath,Promise promise){
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.elravo.youqian.domain.module.common;
+
+import com.elravo.youqian.domain.base.Provider;
+
+/**
+ * Provider
+ * {@link CommonWebViewNetGateway}
+ * <p>
+ * 更多内容，可以参见 {@link Provider}
+ */
+public interface CommonWebViewProvider extends Provider {
+
+}

@@ -1,0 +1,7 @@
+package com.elravo.youqian.domain.module.login;
+
+/**
+ * Adds no members; all four login calls come from LoginProvider.
+ */
+public interface LoginNetGateway extends LoginProvider {
+}

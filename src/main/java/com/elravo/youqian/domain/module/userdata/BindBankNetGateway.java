@@ -1,0 +1,7 @@
+package com.elravo.youqian.domain.module.userdata;
+
+/**
+ * Adds no members; implementers supply bankGet, bankSave and bankConfirm.
+ */
+public interface BindBankNetGateway extends BindBankProvider {
+}

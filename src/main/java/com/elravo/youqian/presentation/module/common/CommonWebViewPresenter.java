@@ -1,0 +1,28 @@
+package com.elravo.youqian.presentation.module.common;
+
+import com.elravo.youqian.domain.module.common.CommonWebViewUseCase;
+import com.elravo.youqian.presentation.able.ICheckNetState;
+import com.elravo.youqian.presentation.able.ILog;
+import com.elravo.youqian.presentation.able.IUseCaseTransform;
+import com.elravo.youqian.presentation.able.IValidateResponseCode;
+import com.elravo.youqian.presentation.able.OnForceExpiredListener;
+import com.elravo.youqian.presentation.base.BasePresenter;
+import com.elravo.youqian.presentation.util.viewinject.QsyqViewInjector;
+
+/**
+ * Adds no requests of its own. It only hands its dependencies to BasePresenter, so the view gets
+ * initUi and showToast and nothing more.
+ */
+public class CommonWebViewPresenter extends BasePresenter<CommonWebViewMvpView, CommonWebViewUseCase> {
+
+    public CommonWebViewPresenter(CommonWebViewUseCase commonWebViewUseCase,
+                                  QsyqViewInjector qsyqViewInjector,
+                                  ICheckNetState checkNetState,
+                                  IUseCaseTransform useCaseTransform,
+                                  IValidateResponseCode validateResponseCode,
+                                  OnForceExpiredListener onForceExpiredListener,
+                                  ILog ILog) {
+        // Argument order must match the BasePresenter constructor, which takes the use case first.
+        super(commonWebViewUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, ILog);
+    }
+}
