@@ -127,7 +127,7 @@ public class YCJTReactEntryActivity extends AppCompatReactActivity implements Re
      */
     private static Intent getBaseIntent(Context context) {
         Intent intent = new Intent(context, YCJTReactEntryActivity.class);
-        intent.putExtra("baseUrl", "https://app.example");
+        intent.putExtra("baseUrl", com.elravo.youjiebao.config.ServerSetting.resolve("https://app.example"));
         return intent;
     }
 

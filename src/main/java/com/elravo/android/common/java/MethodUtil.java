@@ -8,31 +8,40 @@ public final class MethodUtil {
     public static void printMethodName() {
         /*
         * Get Method & Class Name
-        * 0-2都是系统的
-        * 3为当前
-        * 4上级
-        * 5上上级
+        * Frames are counted from MethodUtil's own frame i (the system frames before it
+        * differ: two on ART, one on the JVM):
+        * i+1为当前
+        * i+2上级
+        * i+3上上级
         */
         Thread.currentThread().getStackTrace();
     }
 
     /** 获取当前方法名 */
     public static String getCurrentMethodName() {
-        StackTraceElement[] elements = Thread.currentThread().getStackTrace();
-        // Index 3 is the caller of this method, per the layout noted above. A stack too short
-        // throws ArrayIndexOutOfBoundsException.
-        return elements[3].getMethodName();
+        // The caller of this method, per the layout noted above. A stack too short throws
+        // ArrayIndexOutOfBoundsException.
+        return frame(1);
     }
 
     /**获取父方法名称*/
     public static String getParentMethodName(){
-        StackTraceElement[] elements = Thread.currentThread().getStackTrace();
-        return elements[4].getMethodName();
+        return frame(2);
     }
 
     /**获取父父方法名称*/
     public static String getParentParentMethodName(){
+        return frame(3);
+    }
+
+    /** Name of the method {@code up} frames above the public MethodUtil method that called this. */
+    private static String frame(int up) {
         StackTraceElement[] elements = Thread.currentThread().getStackTrace();
-        return elements[5].getMethodName();
+        int i = 0;
+        while (!MethodUtil.class.getName().equals(elements[i].getClassName())) {
+            i++;
+        }
+        // elements[i] is frame() itself, elements[i + 1] the public method that called it.
+        return elements[i + 1 + up].getMethodName();
     }
 }

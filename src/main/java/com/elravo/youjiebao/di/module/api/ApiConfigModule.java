@@ -31,7 +31,7 @@ public class ApiConfigModule {
    * either one.
    */
   @Endpoint @PerActivity @Provides static String provideEndpoint() {
-    return "https://api.lending.example";}
+    return com.elravo.youjiebao.config.ServerSetting.resolve("https://api.lending.example");}
   /**
    * ok http client 配置
    */

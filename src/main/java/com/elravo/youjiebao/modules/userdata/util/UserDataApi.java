@@ -9,7 +9,7 @@ public class UserDataApi {
      * The path is appended to a fixed host each time this is called.
      */
     public static final String jxlCarriersH5Notify(){
-        return "https://app-api.example/" + "carrier/jxl/h5/notify";
+        return com.elravo.youjiebao.config.ServerSetting.resolve("https://app-api.example/" + "carrier/jxl/h5/notify");
     }
 
 

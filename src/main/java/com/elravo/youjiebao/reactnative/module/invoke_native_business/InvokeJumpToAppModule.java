@@ -193,7 +193,7 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
                 Toast.makeText(currentActivity,msg,Toast.LENGTH_SHORT).show();
                 sendPromise();
             }
-        }.okGoGet(getCurrentActivity(), new HttpParams(), "https://app.example" + IDENTITY_GET_URL, IdentityGetBean.class);
+        }.okGoGet(getCurrentActivity(), new HttpParams(), com.elravo.youjiebao.config.ServerSetting.resolve("https://app.example" + IDENTITY_GET_URL), IdentityGetBean.class);
     }
 
     private void zmGetUrl(){
@@ -218,7 +218,7 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
                 Toast.makeText(currentActivity,msg,Toast.LENGTH_SHORT).show();
                 sendPromise();
             }
-        }.okGoGet(getCurrentActivity(), httpParams, "https://app.example" + ZM_SCORE_URL, ZhiMaUrlBean.class);
+        }.okGoGet(getCurrentActivity(), httpParams, com.elravo.youjiebao.config.ServerSetting.resolve("https://app.example" + ZM_SCORE_URL), ZhiMaUrlBean.class);
     }
 
     /***
@@ -241,7 +241,7 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
                 Toast.makeText(currentActivity,msg,Toast.LENGTH_SHORT).show();
                 sendPromise();
             }
-                }.okGoGet(getCurrentActivity(), httpParams, "https://app.example" + CARRIER_AUTH_URL, CarrierGetUrlBean.class);
+                }.okGoGet(getCurrentActivity(), httpParams, com.elravo.youjiebao.config.ServerSetting.resolve("https://app.example" + CARRIER_AUTH_URL), CarrierGetUrlBean.class);
     }
 
     /***
@@ -264,7 +264,7 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
                 Toast.makeText(currentActivity,msg,Toast.LENGTH_SHORT).show();
                 sendPromise();
             }
-        }.okGoGet(getCurrentActivity(), httpParams, "https://app.example" + EB_AUTH_URL, CarrierGetUrlBean.class);
+        }.okGoGet(getCurrentActivity(), httpParams, com.elravo.youjiebao.config.ServerSetting.resolve("https://app.example" + EB_AUTH_URL), CarrierGetUrlBean.class);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class HttpRequest {
      */
     public final int ocrIdentity(String idPicPath, Context aContext) {
         FileItem file = new FileItem(null, null, idPicPath, "jpg");
-        String urlAction = "http://auth.context.cn/cjService/service/api/v12/ocrIdentity";
+        String urlAction = com.elravo.youjiebao.config.ServerSetting.resolve("http://auth.context.cn/cjService/service/api/v12/ocrIdentity");
         HashMap<String, Object> map = new HashMap<String, Object>();
         return LivenessprojectHttpTask.task(urlAction, map, file, aContext);
     }

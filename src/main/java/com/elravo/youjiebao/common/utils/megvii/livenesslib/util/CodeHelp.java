@@ -95,7 +95,7 @@ public class CodeHelp {
         params.put("image_env", new ByteArrayInputStream(image_env_byte));
 
         AsyncHttpClient client = new AsyncHttpClient();
-        client.post("http://auth.context.cn/cjService/service/api/v19/liveBody", params,
+        client.post(com.elravo.youjiebao.config.ServerSetting.resolve("http://auth.context.cn/cjService/service/api/v19/liveBody"), params,
                 new AsyncHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers,
