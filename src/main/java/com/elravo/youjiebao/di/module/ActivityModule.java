@@ -31,6 +31,12 @@ public class ActivityModule {
 
     @PerActivity
     @Provides
+    Activity provideActivity() {
+        return activity;
+    }
+
+    @PerActivity
+    @Provides
     static IShowDialog provideIShowDialog(IShowDialogImpl iShowDialogImpl){
         return iShowDialogImpl;
     }

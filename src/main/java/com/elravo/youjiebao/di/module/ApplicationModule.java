@@ -1,6 +1,13 @@
 package com.elravo.youjiebao.di.module;
 
+import android.content.Context;
+
 import com.elravo.youjiebao.QsyqApplication;
+import com.elravo.youjiebao.di.qualifier.ApplicationContext;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
 
 //程序进程级别的
 //生命周期最长
@@ -12,6 +19,19 @@ public class ApplicationModule {
     // A null argument is accepted here and only fails on the first application lookup.
     public ApplicationModule(QsyqApplication application) {
         this.application = application;
+    }
+
+    @Provides
+    @Singleton
+    QsyqApplication provideApplication() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    @ApplicationContext
+    Context provideApplicationContext() {
+        return application;
     }
 
 }

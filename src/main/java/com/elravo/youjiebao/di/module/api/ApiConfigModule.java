@@ -54,6 +54,10 @@ public class ApiConfigModule {
     return 30;
   }
 
+  @Provides @PerActivity @ApiConnectTime final long provideWriteTime() {
+    return 30;
+  }
+
   public interface OkhttpClientType {
     String LONG = "long_connect_read_time_config";
 

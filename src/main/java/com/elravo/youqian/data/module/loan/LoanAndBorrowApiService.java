@@ -1,0 +1,5 @@
+package com.elravo.youqian.data.module.loan;
+
+// scaffold: completed by [main]
+public interface LoanAndBorrowApiService {
+}
