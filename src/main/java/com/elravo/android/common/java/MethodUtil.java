@@ -8,11 +8,11 @@ public final class MethodUtil {
     public static void printMethodName() {
         /*
         * Get Method & Class Name
-        * Frames are counted from MethodUtil's own frame i (the system frames before it
-        * differ: two on ART, one on the JVM):
-        * i+1为当前
-        * i+2上级
-        * i+3上上级
+        * Frames are counted from the frame m of the public MethodUtil method, not from 0:
+        * the system frames before it differ (two on ART, one on the JVM).
+        * m+1为当前
+        * m+2上级
+        * m+3上上级
         */
         Thread.currentThread().getStackTrace();
     }
@@ -41,7 +41,7 @@ public final class MethodUtil {
         while (!MethodUtil.class.getName().equals(elements[i].getClassName())) {
             i++;
         }
-        // elements[i] is frame() itself, elements[i + 1] the public method that called it.
+        // elements[i] is frame() itself, elements[i + 1] the public method (m) that called it.
         return elements[i + 1 + up].getMethodName();
     }
 }
