@@ -20,6 +20,8 @@ final class Account {
     JsonObject pendingCard;    // saved, waiting for the SMS code {bindId, cardNo, mobile, bankName}
     long facePassedAt;         // last passed face check
     final List<Order> orders = new ArrayList<>();
+    JsonObject pendingPay, lastPay;   // {payNo, type (repay|extend), payAmount, status}
+    Order payOrder;
 
     Account(int id, String mobile) { this.id = id; this.mobile = mobile; }
 
@@ -29,6 +31,5 @@ final class Account {
         double accountCapital, realCapital, serviceFee;
         int duration, extendCount, lateDaysAtRepay;
         boolean rejected;
-        JsonObject pendingPay, lastPay;   // {payNo, type, payAmount, status}
     }
 }

@@ -50,6 +50,7 @@ public final class StandInServer {
     final Map<String, String[]> codes = new HashMap<>();     // mobile|type -> {code, issuedAt}
     final Map<String, String[]> tickets = new HashMap<>();   // web-page ticket -> {mobile, kind}
     final Map<String, String> guests = new HashMap<>();      // guestId -> clientId
+    final Map<String, byte[]> files = new HashMap<>();       // stored objects by URL path
     int nextId = 1;
 
     private StandInServer(int port) throws IOException {
@@ -84,6 +85,9 @@ public final class StandInServer {
 
     /** Moves the server's clock forward (e.g. to make a loan fall due). */
     public synchronized void shiftClock(long millis) { clockShift += millis; }
+
+    /** Publishes an APK the update check then offers (version, forced or not, description), with its real MD5. */
+    public void publishApk(String version, boolean force, String desc) { StartRoutes.publish(version, force, desc); }
 
     public void route(String path, Route r) { routes.put(path, r); }
 
