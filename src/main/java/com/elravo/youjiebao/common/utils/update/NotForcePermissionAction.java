@@ -24,7 +24,7 @@ final class NotForcePermissionAction implements Action1 {
     public void call(Object object) {
         if (!(Boolean) object) {
             //没有权限时，未标记已读则直接弹出更新弹窗
-            if (null != updateUtil.updateView && !Strings.isNullOrEmpty(updateAppBean.getNewVersion()) && !BaseSharedDataUtil.getIsReadAPKUpdate(updateUtil.activity, FileUtil.getFileMD5(updateUtil.APK_PATH))) {
+            if (null != updateUtil.updateView && !Strings.isNullOrEmpty(updateAppBean.getNewVersion()) && !BaseSharedDataUtil.getIsReadAPKUpdate(updateUtil.activity, updateAppBean.getFileMD5())) {
                 updateUtil.updateView.showDialog();
             }
         } else {

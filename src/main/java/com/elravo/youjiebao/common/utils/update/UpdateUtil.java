@@ -146,7 +146,7 @@ public class UpdateUtil {
                     if (null == updateView) {
                         updateView = new UpdateView(activity, updateApp.getUpdateLog(), updateApp.getNewVersion());
                         updateView.setType("force_update");
-                        APK_PATH = APK_PATH + AppUpdateUtils.getApkName(updateApp);
+                        APK_PATH = new File(new File(APK_PATH, updateApp.getNewVersion()), AppUpdateUtils.getApkName(updateApp)).getPath();
                         updateView.setUpdateCallBack(new UpdateView.UpdateCallBack() {
                             @Override
                             public void update() {
@@ -282,7 +282,7 @@ public class UpdateUtil {
                     if (null == updateView) {
                         updateView = new UpdateView(activity, updateApp.getUpdateLog(), updateApp.getNewVersion());
                         updateView.setType("not_force_update");
-                        APK_PATH = APK_PATH + AppUpdateUtils.getApkName(updateApp);
+                        APK_PATH = new File(new File(APK_PATH, updateApp.getNewVersion()), AppUpdateUtils.getApkName(updateApp)).getPath();
 
                         updateView.setUpdateCallBack(new UpdateView.UpdateCallBack() {
                             @Override
@@ -300,7 +300,7 @@ public class UpdateUtil {
                                 }
                                 if (Strings.isNullOrEmpty(updateApp.getFileMD5())) {
                                     ToastUtil.showToast(activity, "数据错误，获取apkHash失败，正在尝试重新请求", false);
-                                    appUpdateForce("https://update.example/config/appcode/get");
+                                    appUpdateForce(downloadUrl);
                                     return;
                                 }
                                 isShowProgress = true;
@@ -346,6 +346,8 @@ public class UpdateUtil {
                         }
                         rxPermissions.request(permission.WRITE_EXTERNAL_STORAGE).subscribe(new NotForcePermissionAction(UpdateUtil.this, updateApp, updateAppManager));
                     }
+                } else if (null != updateUtilCallBack) {
+                    updateUtilCallBack.doNext();
                 }
             }
 

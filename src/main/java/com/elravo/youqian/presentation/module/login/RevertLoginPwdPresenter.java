@@ -104,7 +104,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
 
                 @Override
                 public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
-                    getView().getFailed(message, code);
+                    getView().getFailed(code, message);
                 }
 
                 @Override
@@ -132,7 +132,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
 
                 @Override
                 public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
-                    getView().getFailed(message, code);
+                    getView().getFailed(code, message);
                 }
 
                 @Override
