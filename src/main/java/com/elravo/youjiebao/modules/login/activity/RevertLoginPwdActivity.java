@@ -1,6 +1,7 @@
 package com.elravo.youjiebao.modules.login.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.elravo.android.common.java.strings.Strings;
@@ -21,8 +22,9 @@ import com.elravo.youqian.presentation.module.login.RevertLoginPwdMvpView;
 import com.elravo.youqian.presentation.module.login.RevertLoginPwdPresenter;
 
 /**
- * Resets the login password with phone, SMS code and a new password; when the server asks for
- * the face check (61039), runs it on its web page and then retries the reset.
+ * Resets the login password with phone, SMS code and a new password. When the server asks for
+ * the face check (61039), the user adds name and ID number, the check runs on its web page, then
+ * the reset is sent again.
  */
 public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter>
         implements HasComponent<CommonActivityComponent>, RevertLoginPwdMvpView {
@@ -31,6 +33,8 @@ public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter
     private EditText code;
     private EditText pwd;
     private EditText confirm;
+    private EditText name;
+    private EditText idNo;
     private CodeCountDown countDown;
     private String bizNo;
 
@@ -58,6 +62,8 @@ public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter
         code = findViewById(R.id.et_revert_code);
         pwd = findViewById(R.id.et_revert_pwd);
         confirm = findViewById(R.id.et_revert_pwd_confirm);
+        name = findViewById(R.id.et_revert_name);
+        idNo = findViewById(R.id.et_revert_id_no);
         countDown = new CodeCountDown(findViewById(R.id.btn_revert_send_code));
         findViewById(R.id.btn_revert_send_code).setOnClickListener(v ->
                 getPresenter().verifyCodeSend(new VerifyBean(text(phone), VerifyBean.RESET_PASSWORD)));
@@ -71,6 +77,10 @@ public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter
     private void submit() {
         if (!text(pwd).equals(text(confirm))) {
             showToast(getString(R.string.signin_pwd_mismatch), false);
+            return;
+        }
+        if (name.getVisibility() == View.VISIBLE) {
+            getPresenter().zmfacePost(new ZmFaceNotifyPersistPost(text(phone), text(name), text(idNo)));
             return;
         }
         getPresenter().userPasswordReset(new ResetLoginPwdPost(text(phone), text(code), text(pwd)));
@@ -95,10 +105,10 @@ public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter
     @Override
     public void userPasswordResetFailed(String code, String message) {
         if (RequestErrorCode.SHOULD_ZMFACE_AUTH_CODE.equals(code)) {
-            getPresenter().zmfacePost(new ZmFaceNotifyPersistPost(text(phone), null, null));
-        } else {
-            getFailed(code, message);
+            name.setVisibility(View.VISIBLE);
+            idNo.setVisibility(View.VISIBLE);
         }
+        getFailed(code, message);
     }
 
     @Override
@@ -125,6 +135,8 @@ public class RevertLoginPwdActivity extends MvpXActivity<RevertLoginPwdPresenter
     @Override
     public void zmfaceNotify(ZMFaceNotifyBean bean) {
         if (bean.isPassed()) {
+            name.setVisibility(View.GONE);
+            idNo.setVisibility(View.GONE);
             submit();
         }
     }
