@@ -49,14 +49,14 @@ public class CreditLoadingView  {
     }
 
     /**
-     * Unlike showDialog(), this pauses the flower animation. The cancelable flag set here stays
-     * for later showDialog() calls.
+     * Like showDialog(), with the flower playing. The cancelable flag set here stays for later
+     * showDialog() calls.
      */
     public void showDialog(boolean isAllowCancel) {
         if (progress != null && !activity.isFinishing()) {
             progress.dismiss();
             progress.setCancelable(isAllowCancel);
-            imgFlower.pause();
+            imgFlower.play();
             progress.show();
         }
     }

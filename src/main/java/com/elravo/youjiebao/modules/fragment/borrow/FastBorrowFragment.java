@@ -431,16 +431,18 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
     }
 
     /**
-     * Product 0 supplies the default realCapital, borrowDuration, accountCapital and productCode.
+     * The product the picker shows (the last one chosen if it still exists, else product 0)
+     * supplies realCapital, borrowDuration, accountCapital and productCode.
      * Each picker label is realCapital plus "元", e.g. "1000元". A null or empty product list leaves
      * the picker and these fields as they were.
      */
     public void updateBorrowLayoutData(HomeDataBean.AppMerchantProductVo appMerchantProductVo) {
         if (appMerchantProductVo.getProductList() != null && appMerchantProductVo.getProductList().size() != 0) {
             borrowMoneyList.clear();
+            int chosen = temporaryChoose <= appMerchantProductVo.getProductList().size() - 1 ? temporaryChoose : 0;
             for (int i = 0; i < appMerchantProductVo.getProductList().size(); i++) {
                 HomeDataBean.ProductBean bean = appMerchantProductVo.getProductList().get(i);
-                if (i == 0) {
+                if (i == chosen) {
                     realCapital = bean.getRealCapital();
                     borrowDuration = bean.getBorrowDuration();
                     accountCapital = bean.getAccountCapital();
@@ -449,9 +451,8 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
                 borrowMoneyList.add(bean.getRealCapital() + "元");
             }
 
-            HomeDataBean.ProductBean bean = appMerchantProductVo.getProductList().get(0);
-            // The duration shown always comes from product 0 and is not updated when the picker
-            // moves.
+            HomeDataBean.ProductBean bean = appMerchantProductVo.getProductList().get(chosen);
+            // The duration shown is the chosen product's; the picker listener keeps it current.
             borrowTime.setText(bean.getBorrowDuration() + "天");
 
             pickerView.refreshByNewDisplayedValues(borrowMoneyList);
@@ -477,6 +478,7 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
                         borrowDuration = productList.get(newVal).getBorrowDuration();
                         accountCapital = productList.get(newVal).getAccountCapital();
                         productCode = productList.get(newVal).getProductCode();
+                        borrowTime.setText(borrowDuration + "天");
                     }
                     if (smartRefreshLayout != null) {
                         smartRefreshLayout.setEnableRefresh(true);
