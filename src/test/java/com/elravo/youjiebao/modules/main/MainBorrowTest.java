@@ -1,0 +1,235 @@
+package com.elravo.youjiebao.modules.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.elravo.youjiebao.R;
+import com.elravo.youjiebao.modules.certification.CertificationActivity;
+import com.elravo.youjiebao.testsupport.StandIn;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The home tab, the certification screen, repay and extend, through the screens and the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainBorrowTest {
+    private static final AtomicInteger PHONE = new AtomicInteger((int) (System.nanoTime() % 9000));
+    private Context ctx;
+    private String mobile;
+
+    @Before
+    public void signIn() {
+        ctx = ApplicationProvider.getApplicationContext();
+        StandIn.server();
+        mobile = "1371000" + String.format("%04d", PHONE.incrementAndGet() % 10000);
+        StandIn.signIn(ctx, mobile);
+        shadowOf((Application) ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void homeShowsProductsAndPickedAmountAndPurposeReachCertification() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = homeLoaded(main, R.id.borrow_root_layout);
+        assertEquals("7天", text(home, R.id.borrow_time));
+        assertEquals("日常消费", text(home, R.id.tv_borrow_purpose));
+
+        dragUpOneRow(home.findViewById(R.id.picker_view));
+        assertEquals("14天", text(home, R.id.borrow_time));
+        home.findViewById(R.id.change_borrow_purpose).performClick();
+        ListView purposes = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
+        purposes.getAdapter().getView(2, null, purposes).performClick();
+        assertEquals("旅游出行", text(home, R.id.tv_borrow_purpose));
+
+        // leaving the tab and coming back reloads the home data; the picked product stays the one sent
+        main.findViewById(R.id.tab_mine).performClick();
+        main.findViewById(R.id.tab_home).performClick();
+        await(() -> ((android.support.v4.app.Fragment) main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_0")).isVisible());
+        idle();
+        assertEquals("14天", text(home, R.id.borrow_time));
+
+        home.findViewById(R.id.fast_borrow_commit).performClick();
+        Intent certification = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(CertificationActivity.class.getName(), certification.getComponent().getClassName());
+        assertEquals("旅游出行", certification.getStringExtra("borrowPurpose"));
+        assertEquals("1350", certification.getStringExtra("realCapital"));
+        assertEquals("14", certification.getStringExtra("borrowDuration"));
+        assertEquals("1500", certification.getStringExtra("accountCapital"));
+        assertEquals("P1500D14", certification.getStringExtra("productCode"));
+    }
+
+    @Test
+    public void missingPurposeShowsItsMessageAndOpensNothing() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View home = tab(main).getView();
+        assertEquals("", text(home, R.id.tv_borrow_purpose));
+        home.findViewById(R.id.fast_borrow_commit).performClick();
+        assertEquals(ctx.getString(R.string.yl_please_choose_borrow_type), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void certificationCreatesTheOrderAndHomeShowsIt() throws Exception {
+        completeProfile();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = homeLoaded(main, R.id.borrow_root_layout);
+        home.findViewById(R.id.fast_borrow_commit).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+
+        CertificationActivity certification = Robolectric.buildActivity(CertificationActivity.class, started.intent).setup().get();
+        ViewGroup steps = certification.findViewById(R.id.credit_list_layout);
+        await(() -> steps.getChildCount() == 6);
+        assertEquals(ctx.getString(R.string.main_step_done), text(steps.getChildAt(0), R.id.tv_step_state));
+        certification.findViewById(R.id.certification_commit).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("1000元", text(confirm.getWindow().getDecorView(), R.id.borrow_money));
+        assertEquals("900元", text(confirm.getWindow().getDecorView(), R.id.arrive_money));
+        confirm.findViewById(R.id.confirm_borrow).performClick();
+        await(certification::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(certification).getResultCode());
+
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null);
+        homeLoaded(main, R.id.repayment_root_layout);
+        assertEquals("待还款", text(home, R.id.apply_money_status));
+        assertEquals("1000.0", text(home, R.id.wait_repayment_money));
+        assertEquals("7天", text(home, R.id.tv_loan_day));
+    }
+
+    @Test
+    public void repaySettlesTheOrder() throws Exception {
+        createOrder();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = homeLoaded(main, R.id.repayment_root_layout);
+        home.findViewById(R.id.should_repayment_commit).performClick();
+        payWithTheCard("1000.00元");
+        await(() -> "还款成功".equals(ShadowToast.getTextOfLatestToast()));
+        homeLoaded(main, R.id.borrow_root_layout);
+    }
+
+    @Test
+    public void extendMovesTheRepaymentDay() throws Exception {
+        createOrder();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = homeLoaded(main, R.id.repayment_root_layout);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.should_extend).getVisibility());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        long due = day.parse(text(home, R.id.tv_repayment_day)).getTime();
+        home.findViewById(R.id.should_extend).performClick();
+        payWithTheCard("100.00元");
+        await(() -> "展期成功".equals(ShadowToast.getTextOfLatestToast()));
+        String extended = day.format(due + 7 * 86_400_000L);
+        await(() -> extended.equals(text(home, R.id.tv_repayment_day)));
+    }
+
+    /** Picks the one card in the pay dialog once it shows the amount. */
+    private void payWithTheCard(String amount) throws Exception {
+        await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tv_pay_money) != null;
+        });
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals(amount, text(pay.getWindow().getDecorView(), R.id.tv_pay_money));
+        ((ViewGroup) pay.findViewById(R.id.pay_client_layout)).getChildAt(0).performClick();
+    }
+
+    private android.support.v4.app.Fragment tab(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_0");
+    }
+
+    private View homeLoaded(MainActivity main, int shownId) throws Exception {
+        await(() -> tab(main).getView() != null && tab(main).getView().findViewById(shownId).getVisibility() == View.VISIBLE);
+        return tab(main).getView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A slow finger drag of one row (a third of the picker's height) upwards. */
+    private static void dragUpOneRow(View picker) {
+        float row = picker.getHeight() / 3f, x = picker.getWidth() / 2f, y = picker.getHeight() * 0.8f;
+        assertTrue(row > 0);
+        long t = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x, y - row / 2, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, x, y - row, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, x, y - row, 0));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; network replies arrive from other threads. */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            idle();
+            if (condition.call()) return;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    /** Finishes every required step over the stand-in's HTTP API, as the profile screens would. */
+    private void completeProfile() throws Exception {
+        ok("/user/profile/base/personal/save", "{\"wechatId\":\"wx01\",\"education\":\"本科\",\"address\":\"文一路1号\","
+                + "\"liveTime\":\"一年以上\",\"marriage\":\"未婚\",\"provinceId\":\"33\",\"cityId\":\"3301\"}");
+        ok("/user/profile/base/work/save", "{\"profession\":\"学生\"}");
+        ok("/user/profile/base/contacts/save", "{\"contacts\":[{\"relation\":\"父母\",\"inputName\":\"张一\",\"mobile\":\"13911110001\"},"
+                + "{\"relation\":\"朋友\",\"inputName\":\"李二\",\"mobile\":\"13911110002\"}]}");
+        ok("/xjd/auth/real-name", "{\"realName\":\"张三丰\",\"identityNo\":\"11010519491231002X\"}");
+        String bindId = ok("/user/profile/bank/save", "{\"cardNo\":\"6222020000000000000\",\"mobile\":\"" + mobile + "\"}").get("bindId").getAsString();
+        ok("/user/profile/bank/confirm", "{\"bindId\":\"" + bindId + "\",\"verifyCode\":\"" + StandIn.lastCode(mobile, "bind_card") + "\"}");
+        ok("/user/profile/identity/save", "{\"type\":\"id_front_back\",\"frontUrl\":\"http://photos.example/f.jpg\",\"backUrl\":\"http://photos.example/b.jpg\"}");
+        ok("/user/profile/identity/save", "{\"type\":\"live_face\",\"faceBestUrl\":\"http://photos.example/face.jpg\"}");
+        String page = ok("/carrier/get/url", "{}").get("url").getAsString();
+        String ticket = page.substring(page.indexOf("ticket=") + 7);
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(StandIn.server().baseUrl() + "/carrier/jxl/h5/notify?password=pw&ticket=" + ticket).build()).execute().close();
+    }
+
+    private void createOrder() throws Exception {
+        completeProfile();
+        ok("/order/create", "{\"productCode\":\"P1000D7\",\"realCapital\":\"900\",\"borrowPurpose\":\"日常消费\"}");
+    }
+
+    private JsonObject ok(String path, String json) {
+        JsonObject reply = StandIn.post(ctx, path, json);
+        assertEquals(reply.toString(), "0", reply.get("code").getAsString());
+        return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();
+    }
+}
