@@ -6,6 +6,9 @@ import com.google.gson.JsonObject;
 
 import rx.Observable;
 
+/**
+ * Each method hands back the provider's Observable unchanged.
+ */
 public class CertificationUseCaseImpl extends CertificationUseCase {
 
     public CertificationUseCaseImpl(CertificationProvider provider) {
@@ -14,6 +17,7 @@ public class CertificationUseCaseImpl extends CertificationUseCase {
 
     @Override
     public void cleanup() {
+
     }
 
     @Override
