@@ -77,7 +77,7 @@ public class HistoryBorrowActivity extends MvpXActivity<HistoryBorrowPresenter>
     }
 
     private void load() {
-        showLoadingDialog();
+        showLoadingDialog("");
         getPresenter().getOrderHistory();
     }
 

@@ -101,7 +101,7 @@ public class UserCenterActivity extends MvpXActivity<UserCenterPresenter>
             uploadImgFailed("");
             return;
         }
-        showLoadingDialog();
+        showLoadingDialog("");
         getPresenter().uploadImgFile(file.getAbsolutePath());
     }
 
