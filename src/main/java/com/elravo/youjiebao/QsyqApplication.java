@@ -2,7 +2,9 @@ package com.elravo.youjiebao;
 
 import com.elravo.youjiebao.di.component.ApplicationComponent;
 import com.elravo.youjiebao.di.component.DaggerApplicationComponent;
+import com.elravo.youjiebao.common.utils.getui.DemoIntentService;
 import com.elravo.youjiebao.di.module.ApplicationModule;
+import com.igexin.sdk.PushManager;
 import com.lzy.okgo.OkGo;
 
 /**
@@ -18,6 +20,8 @@ public class QsyqApplication extends BaseApplication {
                 .applicationModule(new ApplicationModule(this))
                 .build();
         OkGo.getInstance().init(this);
+        PushManager.getInstance().initialize(this);
+        PushManager.getInstance().registerPushIntentService(this, DemoIntentService.class);
     }
 
     public ApplicationComponent getApplicationComponent() {
