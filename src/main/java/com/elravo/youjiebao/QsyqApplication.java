@@ -3,6 +3,7 @@ package com.elravo.youjiebao;
 import com.elravo.youjiebao.common.utils.getui.DemoIntentService;
 import com.elravo.youjiebao.di.component.ApplicationComponent;
 import com.elravo.youjiebao.di.component.DaggerApplicationComponent;
+import com.elravo.youjiebao.common.utils.getui.DemoIntentService;
 import com.elravo.youjiebao.di.module.ApplicationModule;
 import com.igexin.sdk.PushManager;
 import com.lzy.okgo.OkGo;

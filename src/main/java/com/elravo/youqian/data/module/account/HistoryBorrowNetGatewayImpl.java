@@ -6,7 +6,6 @@ import com.elravo.youqian.domain.module.account.HistoryBorrowNetGateway;
 
 import rx.Observable;
 
-// scaffold: completed by [mine]
 public class HistoryBorrowNetGatewayImpl implements HistoryBorrowNetGateway {
     private final AccountApiService accountApiService;
     private final IBuildRequestHeader buildRequestHeader;
@@ -18,6 +17,6 @@ public class HistoryBorrowNetGatewayImpl implements HistoryBorrowNetGateway {
 
     @Override
     public Observable<String> getOrderHistory() {
-        return Observable.error(new UnsupportedOperationException("getOrderHistory"));
+        return accountApiService.orderHistory(buildRequestHeader.create());
     }
 }
