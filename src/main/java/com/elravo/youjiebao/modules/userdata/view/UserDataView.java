@@ -335,6 +335,7 @@ public class UserDataView extends LinearLayout implements View.OnClickListener, 
                     userJobPostBean.setCompanyAddress(unitAddress);
                     userJobPostBean.setProfession(unitOccupational);
                     userJobPostBean.setIncome(unitIncome);
+                    userJobPostBean.setPayDay(payday > 0 ? payday : null);
                     userCenterListenner.ucSubmitUserJob(userJobPostBean);
                 }
                 if (radio_status == 3) {

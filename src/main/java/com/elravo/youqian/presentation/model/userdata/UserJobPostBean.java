@@ -25,4 +25,6 @@ public class UserJobPostBean {
     String profession;
     @SerializedName("income")
     String income;
+    @SerializedName("payDay")
+    Integer payDay;
 }
