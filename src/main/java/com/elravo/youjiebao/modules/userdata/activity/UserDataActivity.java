@@ -12,8 +12,6 @@ import com.elravo.youjiebao.di.component.CommonActivityComponent;
 import com.elravo.youjiebao.di.component.DaggerCommonActivityComponent;
 import com.elravo.youjiebao.modules.userdata.bean.IdentityDataBean;
 import com.elravo.youjiebao.modules.userdata.view.UserDataItemView;
-import com.elravo.youjiebao.reactnative.YCJTReactEntryActivity;
-import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
 import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
 import com.elravo.youqian.presentation.model.common.Result;
 import com.elravo.youqian.presentation.model.main.IdentityGetBean;
@@ -31,6 +29,10 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
 
     private static final int[] ROWS = {R.id.ud_row_personal, R.id.ud_row_realname, R.id.ud_row_bank,
             R.id.ud_row_liveness, R.id.ud_row_carrier, R.id.ud_row_eb};
+    /** The same look-ups as InvokeJumpToAppModule's. */
+    private static final String IDENTITY_GET_URL = "/user/profile/identity/get";
+    private static final String CARRIER_AUTH_URL = "/carrier/get/url";
+    private static final String EB_AUTH_URL = "/eb/get/url";
 
     public static Intent callIntent(Context context) {
         return new Intent(context, UserDataActivity.class);
@@ -78,15 +80,15 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
         } else if (id == R.id.ud_row_liveness) {
             identityGet(row);
         } else if (id == R.id.ud_row_carrier) {
-            urlGet(InvokeJumpToAppModule.CARRIER_AUTH_URL, row);
+            urlGet(CARRIER_AUTH_URL, row);
         } else if (id == R.id.ud_row_eb) {
-            urlGet(InvokeJumpToAppModule.EB_AUTH_URL, row);
+            urlGet(EB_AUTH_URL, row);
         }
     }
 
     /**
-     * As the RN "APP/PROFILE/IDENTITY_AUTH" jump: the ID-card flow when the card is still needed,
-     * otherwise liveness against the reference face.
+     * As the RN "APP/PROFILE/IDENTITY_AUTH" jump: liveness against the reference face. While the ID
+     * card is still missing (its upload is a React Native screen) a hint is shown instead.
      */
     private void identityGet(final int row) {
         showLoadingDialog("");
@@ -96,7 +98,7 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
                 dismissLoadingDialog();
                 String faceRefUrl = result.getData().getFaceRefUrl();
                 if (result.getData().isNeedUploadIdCard()) {
-                    startActivityForResult(YCJTReactEntryActivity.callIdentityAuthentication(UserDataActivity.this, faceRefUrl), row);
+                    showToast(getString(R.string.yq_ud_need_id_card), false);
                 } else {
                     startActivityForResult(LivenessOcrActivity.callIntent(UserDataActivity.this,
                             UserDataActivity.class.getSimpleName(), new IdentityDataBean(faceRefUrl)), row);
@@ -107,7 +109,7 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
             public void onResponseCodeFailed(String msg, String statusCode) throws Exception {
                 showToast(msg, false);
             }
-        }.okGoGet(this, new HttpParams(), ServerSetting.resolve("https://app.example" + InvokeJumpToAppModule.IDENTITY_GET_URL), IdentityGetBean.class);
+        }.okGoGet(this, new HttpParams(), ServerSetting.resolve("https://app.example" + IDENTITY_GET_URL), IdentityGetBean.class);
     }
 
     /**
