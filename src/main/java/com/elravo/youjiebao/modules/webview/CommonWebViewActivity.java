@@ -302,7 +302,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
      */
     public static Intent callIntent(Context c, String title, String url) {
         Bundle bundle = new Bundle();
-        bundle.putString(TITLE, String.valueOf(title));
+        bundle.putString(TITLE, title);
         bundle.putString(URL, url);
         Intent in = new Intent(c, CommonWebViewActivity.class);
         in.putExtras(bundle);
@@ -321,7 +321,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
      */
     public static Intent callIntent(Context c, String title, String url, String drawUrl, boolean isEsignPdf) {
         Bundle bundle = new Bundle();
-        bundle.putString(TITLE, String.valueOf(title));
+        bundle.putString(TITLE, title);
         bundle.putString(URL, url);
         bundle.putString("draw_url", drawUrl);
         bundle.putBoolean(E_SIGN_PDF, isEsignPdf);
@@ -612,8 +612,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
                             mUploadCallbackAboveL.onReceiveValue(results);
                             mUploadCallbackAboveL = null;
                         } else {
-                            results = new Uri[]{imageUri};
-                            mUploadCallbackAboveL.onReceiveValue(results);
+                            mUploadCallbackAboveL.onReceiveValue(null);
                             mUploadCallbackAboveL = null;
                         }
                     }
@@ -622,7 +621,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
             }
             if (null != mUploadMessage) {
                 if (result == null) {
-                    mUploadMessage.onReceiveValue(imageUri);
+                    mUploadMessage.onReceiveValue(null);
                     mUploadMessage = null;
                     return;
                 }

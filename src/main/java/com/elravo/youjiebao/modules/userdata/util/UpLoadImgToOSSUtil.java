@@ -17,6 +17,8 @@ public class UpLoadImgToOSSUtil {
 
     private int changeImgContainer = 1;// 1 : uploadPictures 、 2 ： uploadFailed
 
+    private boolean resendRound;// 重传轮次：失败图片已一次全部发出
+
     private List<String> savePictures = new ArrayList<>();// 已上传图片的云地址
     private List<String> uploadFailed = new ArrayList<>();//上传失败的图片
     private List<String> uploadPictures = new ArrayList<>();//需要上传的图片
@@ -28,6 +30,7 @@ public class UpLoadImgToOSSUtil {
 
         // Each upLoad call is expected to be answered by exactly one continueUpLoad.
         cnt = 1;
+        resendRound = false;
         savePictures.clear();
         uploadFailed.clear();
         uploadPictures.clear();
@@ -68,6 +71,7 @@ public class UpLoadImgToOSSUtil {
         // A retry round sends all failed paths at once. Its failures go into the other list, so
         // rounds alternate between the two lists until one round has no failures.
         if(cnt > imageCount){
+            resendRound = true;
             if(changeImgContainer == 1){
                 if(uploadFailed.size() > 0){
                     uploadPictures.clear();
@@ -102,8 +106,8 @@ public class UpLoadImgToOSSUtil {
             changeImgContainer = 1;
             return;
 
-        }else{
-            // cnt-1 indexes uploadPictures; after the first response cnt is 2, so index 1 is sent.
+        }else if(!resendRound){
+            // First round only: cnt-1 indexes uploadPictures; after the first response cnt is 2, so index 1 is sent.
             upLoadImgToOSSUtilCallBack.upLoad(uploadPictures.get(cnt-1));
         }
 

@@ -1,5 +1,7 @@
 package com.elravo.youjiebao.modules.userdata.util;
 
+import com.elravo.youjiebao.config.ServerSetting;
+
 /**
  * 运营商 H5 回调通知地址
  */
@@ -9,7 +11,7 @@ public class UserDataApi {
      * The path is appended to a fixed host each time this is called.
      */
     public static final String jxlCarriersH5Notify(){
-        return "https://app-api.example/" + "carrier/jxl/h5/notify";
+        return ServerSetting.resolve("https://app-api.example/" + "carrier/jxl/h5/notify");
     }
 
 

@@ -2,6 +2,8 @@ package com.elravo.youjiebao.common.utils.megvii.net;
 
 import android.content.Context;
 
+import com.elravo.youjiebao.config.ServerSetting;
+
 import java.util.HashMap;
 
 public final class HttpRequest {
@@ -12,7 +14,7 @@ public final class HttpRequest {
      */
     public final int ocrIdentity(String idPicPath, Context aContext) {
         FileItem file = new FileItem(null, null, idPicPath, "jpg");
-        String urlAction = "http://auth.context.cn/cjService/service/api/v12/ocrIdentity";
+        String urlAction = ServerSetting.resolve("http://auth.context.cn/cjService/service/api/v12/ocrIdentity");
         HashMap<String, Object> map = new HashMap<String, Object>();
         return LivenessprojectHttpTask.task(urlAction, map, file, aContext);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.elravo.youjiebao.config.ServerSetting;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -95,7 +96,7 @@ public class CodeHelp {
         params.put("image_env", new ByteArrayInputStream(image_env_byte));
 
         AsyncHttpClient client = new AsyncHttpClient();
-        client.post("http://auth.context.cn/cjService/service/api/v19/liveBody", params,
+        client.post(ServerSetting.resolve("http://auth.context.cn/cjService/service/api/v19/liveBody"), params,
                 new AsyncHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers,

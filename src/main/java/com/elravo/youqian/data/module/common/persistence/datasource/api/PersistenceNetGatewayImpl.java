@@ -1,0 +1,90 @@
+package com.elravo.youqian.data.module.common.persistence.datasource.api;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.elravo.youjiebao.config.ServerSetting;
+import com.elravo.youqian.data.api.IBuildRequestHeader;
+import com.elravo.youqian.data.module.common.persistence.datasource.api.able.IAliOSSLocalCache;
+import com.elravo.youqian.domain.model.common.persistence.cloud.PersistenceResponse;
+import com.elravo.youqian.domain.module.common.persistence.cloud.PersistenceNetGateway;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import rx.Observable;
+
+/**
+ * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录）向服务端 oss/sts/get 获取，缓存到过期。
+ * 上传失败发出 success 为 false 的 PersistenceResponse（调用方据此重传），取配置失败才是 onError
+ */
+public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
+    private final Context context;
+    private final OkHttpClient okHttpClient;
+    private final String endpoint;
+    private final IBuildRequestHeader buildRequestHeader;
+    private final IAliOSSLocalCache aliOSSLocalCache;
+
+    public PersistenceNetGatewayImpl(Context context, OkHttpClient okHttpClient, String endpoint,
+                                     IBuildRequestHeader buildRequestHeader, IAliOSSLocalCache aliOSSLocalCache) {
+        this.context = context;
+        this.okHttpClient = okHttpClient;
+        this.endpoint = endpoint;
+        this.buildRequestHeader = buildRequestHeader;
+        this.aliOSSLocalCache = aliOSSLocalCache;
+    }
+
+    /**
+     * @param localPath 本地文件路径（bytes 为 null 时上传此文件）
+     * @param bytes     要上传的内容，可为 null
+     */
+    @Override
+    public Observable<PersistenceResponse> persistenceFile(final String localPath, final byte[] bytes) {
+        return Observable.fromCallable(new Callable<PersistenceResponse>() {
+            @Override
+            public PersistenceResponse call() throws Exception {
+                JSONObject config = ossConfig();
+                String bucket = config.getString("bucket");
+                int dot = localPath.lastIndexOf('.');
+                String key = config.optString("dir") + UUID.randomUUID() + (dot > localPath.lastIndexOf('/') ? localPath.substring(dot) : "");
+                OSSClient ossClient = new OSSClient(context, ServerSetting.resolve(config.getString("endpoint")),
+                        new OSSStsTokenCredentialProvider(config.getString("accessKeyId"), config.getString("accessKeySecret"), config.getString("securityToken")));
+                try {
+                    ossClient.putObject(bytes != null ? new PutObjectRequest(bucket, key, bytes) : new PutObjectRequest(bucket, key, localPath));
+                    return new PersistenceResponse(true, localPath, ossClient.presignPublicObjectURL(bucket, key));
+                } catch (ClientException | ServiceException e) {
+                    return new PersistenceResponse(false, localPath, null);
+                }
+            }
+        });
+    }
+
+    private JSONObject ossConfig() throws Exception {
+        String cached = aliOSSLocalCache.getOSSConfig();
+        if (cached != null) {
+            return new JSONObject(cached);
+        }
+        Request request = new Request.Builder().url(HttpUrl.parse(endpoint).resolve("/oss/sts/get"))
+                .header("basicParams", buildRequestHeader.create()).build();
+        try (Response response = okHttpClient.newCall(request).execute()) {
+            JSONObject body = new JSONObject(response.body().string());
+            if (!"0".equals(body.optString("code"))) {
+                throw new IOException(body.optString("msg"));
+            }
+            JSONObject data = body.getJSONObject("data");
+            aliOSSLocalCache.saveOSSConfig(data.toString(), data.getLong("expiration"));
+            return data;
+        }
+    }
+}
