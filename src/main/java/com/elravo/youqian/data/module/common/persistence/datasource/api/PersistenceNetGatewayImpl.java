@@ -16,6 +16,9 @@ import com.elravo.youqian.domain.module.common.persistence.cloud.PersistenceNetG
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -26,7 +29,7 @@ import okhttp3.Response;
 import rx.Observable;
 
 /**
- * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录）向服务端 oss/sts/get 获取，缓存到过期。
+ * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录）向服务端 config/oss/sts 获取，缓存到过期。
  * 上传失败发出 success 为 false 的 PersistenceResponse（调用方据此重传），取配置失败才是 onError
  */
 public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
@@ -63,7 +66,11 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                 try {
                     ossClient.putObject(bytes != null ? new PutObjectRequest(bucket, key, bytes) : new PutObjectRequest(bucket, key, localPath));
                     return new PersistenceResponse(true, localPath, ossClient.presignPublicObjectURL(bucket, key));
-                } catch (ClientException | ServiceException e) {
+                } catch (ClientException e) {
+                    return new PersistenceResponse(false, localPath, null);
+                } catch (ServiceException e) {
+                    // 存储拒绝（凭证失效、换了用户等）：丢掉缓存的配置，重传时重新获取
+                    aliOSSLocalCache.saveOSSConfig(null, 0);
                     return new PersistenceResponse(false, localPath, null);
                 }
             }
@@ -75,7 +82,7 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
         if (cached != null) {
             return new JSONObject(cached);
         }
-        Request request = new Request.Builder().url(HttpUrl.parse(endpoint).resolve("/oss/sts/get"))
+        Request request = new Request.Builder().url(HttpUrl.parse(endpoint).resolve("/config/oss/sts"))
                 .header("basicParams", buildRequestHeader.create()).build();
         try (Response response = okHttpClient.newCall(request).execute()) {
             JSONObject body = new JSONObject(response.body().string());
@@ -83,7 +90,9 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                 throw new IOException(body.optString("msg"));
             }
             JSONObject data = body.getJSONObject("data");
-            aliOSSLocalCache.saveOSSConfig(data.toString(), data.getLong("expiration"));
+            SimpleDateFormat iso8601 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+            iso8601.setTimeZone(TimeZone.getTimeZone("UTC"));
+            aliOSSLocalCache.saveOSSConfig(data.toString(), iso8601.parse(data.getString("expiration")).getTime());
             return data;
         }
     }
