@@ -1,7 +1,5 @@
 package com.elravo.youjiebao.modules.userdata.util;
 
-import com.elravo.youjiebao.config.ServerSetting;
-
 /**
  * 运营商 H5 回调通知地址
  */
@@ -11,7 +9,7 @@ public class UserDataApi {
      * The path is appended to a fixed host each time this is called.
      */
     public static final String jxlCarriersH5Notify(){
-        return ServerSetting.resolve("https://app-api.example/" + "carrier/jxl/h5/notify");
+        return com.elravo.youjiebao.config.ServerSetting.resolve("https://app-api.example/" + "carrier/jxl/h5/notify");
     }
 
 
