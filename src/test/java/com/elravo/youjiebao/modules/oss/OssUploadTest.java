@@ -77,7 +77,7 @@ public class OssUploadTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
-        new IAliOSSLocalCacheImpl(context).saveOSSConfig("{\"endpoint\":\"" + StandIn.baseUrl() + "\",\"bucket\":\"yjb-files\","
+        new IAliOSSLocalCacheImpl(context).saveOSSConfig("{\"endpoint\":\"" + StandIn.server().baseUrl() + "\",\"bucket\":\"yjb-files\","
                 + "\"accessKeyId\":\"STS.old\",\"accessKeySecret\":\"old\",\"securityToken\":\"old\",\"dir\":\"files/\"}",
                 System.currentTimeMillis() + 60_000);
         assertFalse(persistenceUseCase.persistenceFile(file.getAbsolutePath(), null).toBlocking().single().isSuccess());

@@ -14,7 +14,7 @@ import com.elravo.youqian.presentation.module.userdata.GXBEBAuthMvpView;
 import com.elravo.youqian.presentation.module.userdata.GXBEBAuthPresenter;
 
 /**
- * 电商认证 H5（GXB e帮），完成时调用 android.closeCarriersH5()，以 RESULT_OK 关闭
+ * 电商认证 H5（GXB e帮），认证结果页调用 android.closeCarriersH5()，以 RESULT_OK 关闭
  */
 public class GXBEBAuthWebViewActivity extends MvpXActivity<GXBEBAuthPresenter>
         implements HasComponent<CommonActivityComponent>, GXBEBAuthMvpView {
@@ -45,7 +45,7 @@ public class GXBEBAuthWebViewActivity extends MvpXActivity<GXBEBAuthPresenter>
 
     @Override
     public void initUi() {
-        webView = AuthWebViewUtil.load(this, R.string.yj_title_eb_auth, getIntent().getStringExtra(URL), null);
+        webView = AuthWebViewUtil.load(this, R.string.yj_title_eb_auth, getIntent().getStringExtra(URL));
     }
 
     @Override

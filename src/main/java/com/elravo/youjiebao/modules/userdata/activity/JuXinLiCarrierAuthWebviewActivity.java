@@ -9,13 +9,12 @@ import com.elravo.youjiebao.di.HasComponent;
 import com.elravo.youjiebao.di.component.CommonActivityComponent;
 import com.elravo.youjiebao.di.component.DaggerCommonActivityComponent;
 import com.elravo.youjiebao.modules.userdata.util.AuthWebViewUtil;
-import com.elravo.youjiebao.modules.userdata.util.UserDataApi;
 import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
 import com.elravo.youqian.presentation.module.userdata.JuXinLiCarrierAuthMvpView;
 import com.elravo.youqian.presentation.module.userdata.JuXinLiCarrierAuthPresenter;
 
 /**
- * 运营商认证 H5（聚信立），完成时跳到回调通知地址或调用 android.closeCarriersH5()，以 RESULT_OK 关闭
+ * 运营商认证 H5（聚信立），认证结果页调用 android.closeCarriersH5()，以 RESULT_OK 关闭
  */
 public class JuXinLiCarrierAuthWebviewActivity extends MvpXActivity<JuXinLiCarrierAuthPresenter>
         implements HasComponent<CommonActivityComponent>, JuXinLiCarrierAuthMvpView {
@@ -46,7 +45,7 @@ public class JuXinLiCarrierAuthWebviewActivity extends MvpXActivity<JuXinLiCarri
 
     @Override
     public void initUi() {
-        webView = AuthWebViewUtil.load(this, R.string.yj_title_carrier_auth, getIntent().getStringExtra(URL), UserDataApi.jxlCarriersH5Notify());
+        webView = AuthWebViewUtil.load(this, R.string.yj_title_carrier_auth, getIntent().getStringExtra(URL));
     }
 
     @Override

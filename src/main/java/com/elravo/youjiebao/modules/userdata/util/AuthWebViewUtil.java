@@ -15,13 +15,13 @@ import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.modules.webview.ProgressWebChromeClient;
 
 /**
- * 第三方认证 H5（运营商、电商）：页面跳到 doneUrl（认证回调通知地址）或调用 android.closeCarriersH5() 即认证完成，
- * 页面以 RESULT_OK 关闭。布局为 yj_activity_auth_webview
+ * 第三方认证 H5（运营商、电商）：认证结果页（运营商为回调通知地址 UserDataApi.jxlCarriersH5Notify() 的页面）
+ * 调用 android.closeCarriersH5() 即认证完成，页面以 RESULT_OK 关闭。布局为 yj_activity_auth_webview
  */
 public class AuthWebViewUtil {
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
-    public static WebView load(final Activity activity, int titleRes, String url, final String doneUrl) {
+    public static WebView load(final Activity activity, int titleRes, String url) {
         ((TextView) activity.findViewById(R.id.auth_title)).setText(titleRes);
         final WebView webView = activity.findViewById(R.id.auth_webview);
         activity.findViewById(R.id.auth_back).setOnClickListener(new View.OnClickListener() {
@@ -33,16 +33,7 @@ public class AuthWebViewUtil {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebChromeClient(new ProgressWebChromeClient(webView, (ProgressBar) activity.findViewById(R.id.auth_progressbar)));
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (doneUrl != null && url.startsWith(doneUrl)) {
-                    done(activity);
-                    return true;
-                }
-                return super.shouldOverrideUrlLoading(view, url);
-            }
-        });
+        webView.setWebViewClient(new WebViewClient());
         webView.addJavascriptInterface(new AuthJsBridge(activity), "android");
         webView.loadUrl(url);
         return webView;
