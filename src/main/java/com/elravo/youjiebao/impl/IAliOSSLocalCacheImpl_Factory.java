@@ -15,14 +15,10 @@ public final class IAliOSSLocalCacheImpl_Factory implements Factory<IAliOSSLocal
 
   @Override
   public IAliOSSLocalCacheImpl get() {
-    return provideInstance(contextProvider);
-  }
-
-  public static IAliOSSLocalCacheImpl provideInstance(Provider<Context> contextProvider) {
     return new IAliOSSLocalCacheImpl(contextProvider.get());
   }
 
-  public static IAliOSSLocalCacheImpl_Factory create(Provider<Context> contextProvider) {
+  public static Factory<IAliOSSLocalCacheImpl> create(Provider<Context> contextProvider) {
     return new IAliOSSLocalCacheImpl_Factory(contextProvider);
   }
 
