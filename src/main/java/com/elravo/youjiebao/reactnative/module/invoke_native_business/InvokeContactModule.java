@@ -103,16 +103,14 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
-        // A null intent, e.g. when the picker is left with back, is ignored, so the stored promise
-        // stays pending.
-        if (intent == null) {
-            return;
-        }
         switch (requestCode) {
             case REQUEST_CODE:
-                Uri contactData = intent.getData();
+                // A null intent, e.g. when the picker is left with back, rejects as cancelled.
+                Uri contactData = intent == null ? null : intent.getData();
                 if (Activity.RESULT_OK == resultCode && null != contactData) {
                     setTextData(contactData);
+                } else {
+                    PromiseHint.rejectOfStartActivityForResultCancelled(promise);
                 }
                 break;
             default:

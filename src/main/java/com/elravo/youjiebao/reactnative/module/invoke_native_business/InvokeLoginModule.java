@@ -35,6 +35,7 @@ public class InvokeLoginModule extends ReactContextBaseJavaModule {
             return;
         }
         getCurrentActivity().finish();
+        promise.resolve(null);
     }
 
     @Override

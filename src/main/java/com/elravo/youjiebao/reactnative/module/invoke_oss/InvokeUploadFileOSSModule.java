@@ -58,6 +58,8 @@ public class InvokeUploadFileOSSModule extends ReactContextBaseJavaModule {
                             e.printStackTrace();
                             PromiseHint.rejectOfOccurException(promise, e);
                         }
+                    } else {
+                        PromiseHint.rejectOfOccurException(promise, new Exception(resultMsg));
                     }
                 }
             });
