@@ -149,7 +149,8 @@ public final class StandInServer {
 
         Call(HttpExchange ex, byte[] raw) {
             method = ex.getRequestMethod();
-            path = ex.getRequestURI().getPath();
+            // "//files/.." (the OSS SDK with an IP-like endpoint) must not parse as host "files"
+            path = java.net.URI.create(ex.getRequestURI().toString().replaceFirst("^/+", "/")).getPath();
             query = form(ex.getRequestURI().getRawQuery());
             this.raw = raw;
             String text = new String(raw, StandardCharsets.UTF_8).trim();

@@ -2,6 +2,7 @@ package com.elravo.youqian.data.module.common.persistence.datasource.api;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -61,8 +62,12 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                 String bucket = config.getString("bucket");
                 int dot = localPath.lastIndexOf('.');
                 String key = config.optString("dir") + UUID.randomUUID() + (dot > localPath.lastIndexOf('/') ? localPath.substring(dot) : "");
-                OSSClient ossClient = new OSSClient(context, ServerSetting.resolve(config.getString("endpoint")),
-                        new OSSStsTokenCredentialProvider(config.getString("accessKeyId"), config.getString("accessKeySecret"), config.getString("securityToken")));
+                String ossEndpoint = ServerSetting.resolve(config.getString("endpoint"));
+                ClientConfiguration conf = new ClientConfiguration();
+                // an IP endpoint is requested with this Host header
+                conf.setIpWithHeader(HttpUrl.parse(ossEndpoint).host());
+                OSSClient ossClient = new OSSClient(context, ossEndpoint, new OSSStsTokenCredentialProvider(config.getString("accessKeyId"),
+                        config.getString("accessKeySecret"), config.getString("securityToken")), conf);
                 try {
                     ossClient.putObject(bytes != null ? new PutObjectRequest(bucket, key, bytes) : new PutObjectRequest(bucket, key, localPath));
                     return new PersistenceResponse(true, localPath, ossClient.presignPublicObjectURL(bucket, key));
