@@ -30,7 +30,7 @@ import okhttp3.Response;
 import rx.Observable;
 
 /**
- * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录）向服务端 config/oss/sts 获取，缓存到过期。
+ * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录、访问地址前缀 urlPrefix）向服务端 config/oss/sts 获取，缓存到过期。
  * 上传失败发出 success 为 false 的 PersistenceResponse（调用方据此重传），取配置失败才是 onError
  */
 public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
@@ -70,7 +70,7 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                         config.getString("accessKeySecret"), config.getString("securityToken")), conf);
                 try {
                     ossClient.putObject(bytes != null ? new PutObjectRequest(bucket, key, bytes) : new PutObjectRequest(bucket, key, localPath));
-                    return new PersistenceResponse(true, localPath, ossClient.presignPublicObjectURL(bucket, key));
+                    return new PersistenceResponse(true, localPath, ServerSetting.resolve(config.getString("urlPrefix")) + key);
                 } catch (ClientException e) {
                     return new PersistenceResponse(false, localPath, null);
                 } catch (ServiceException e) {
