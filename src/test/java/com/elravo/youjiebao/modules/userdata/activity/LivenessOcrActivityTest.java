@@ -1,0 +1,73 @@
+package com.elravo.youjiebao.modules.userdata.activity;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.elravo.youjiebao.modules.oss.OSSUploadUtil;
+import com.elravo.youjiebao.modules.userdata.bean.IdentityDataBean;
+import com.elravo.youjiebao.testsupport.StandIn;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LivenessOcrActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void livenessUploadsTheImagesAndSavesTheIdentity() throws Exception {
+        StandIn.signIn(context, "13800000064");
+        // the ID card photos, uploaded before through the React Native upload module's uploader
+        Activity host = Robolectric.setupActivity(Activity.class);
+        String front = upload(host, "front.jpg"), back = upload(host, "back.jpg");
+        Activity activity = Robolectric.buildActivity(LivenessOcrActivity.class, LivenessOcrActivity.callIntent(context, "Test",
+                new IdentityDataBean(front, front, "{\"name\":\"张三\"}", back, "{\"validDate\":\"2030\"}"))).setup().get();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonObject identity = null;
+        for (JsonElement e : StandIn.post(context, "/credit/list", "{}").getAsJsonObject("data").getAsJsonArray("creditList")) {
+            if (e.getAsJsonObject().get("key").getAsString().equals("identity")) {
+                identity = e.getAsJsonObject();
+            }
+        }
+        assertTrue(identity.get("done").getAsBoolean());
+    }
+
+    private String upload(Activity host, String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(name.getBytes("UTF-8"));
+        }
+        final String[] cloudPath = new String[1];
+        OSSUploadUtil uploader = new OSSUploadUtil(host);
+        uploader.setOssUploadUtilCallBack(new OSSUploadUtil.OSSUploadUtilCallBack() {
+            @Override
+            public void ossUploadReponse(boolean isSuccess, String resultMsg, String ossCloudPath) {
+                cloudPath[0] = isSuccess ? ossCloudPath : "";
+            }
+        });
+        uploader.getOSSDataFromCloud(file.getAbsolutePath());
+        for (int i = 0; i < 200 && cloudPath[0] == null; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(cloudPath[0].startsWith("http"));
+        return cloudPath[0];
+    }
+}

@@ -1,0 +1,78 @@
+package com.elravo.youjiebao.modules.webview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import com.elravo.youjiebao.testsupport.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebViewActivityTest {
+    private Context context;
+    private String url;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        StandIn.signIn(context, "13800000062");
+        url = StandIn.post(context, "/zm/get/url", "{}").getAsJsonObject("data").get("url").getAsString();
+    }
+
+    @Test
+    public void zhimaPageClosesTheViewWithItsResult() throws Exception {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
+                CommonWebViewActivity.callIntent(context, "", url)).setup().get();
+        ShadowWebView webView = shadowOf(activity.yqCommonwebview);
+        assertEquals(url, webView.getLastLoadedUrl());
+        // the user agrees on the page; its answer calls the bridge
+        String done = StandIn.server().baseUrl() + "/h5/zm/done?ticket=" + Uri.parse(url).getQueryParameter("ticket");
+        String html = new OkHttpClient().newCall(new Request.Builder().url(done).build()).execute().body().string();
+        assertTrue(html.contains("android.closeZmxyAction()"));
+        ((CommonWebViewActivity.BaseWebAppInterface) webView.getJavascriptInterface("android")).closeZmxyAction();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void withoutATitleThePageTitleIsShown() {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
+                CommonWebViewActivity.callIntent(context, null, url)).setup().get();
+        shadowOf(activity.yqCommonwebview).getWebChromeClient().onReceivedTitle(activity.yqCommonwebview, "芝麻信用");
+        shadowOf(getMainLooper()).idle();
+        assertEquals("芝麻信用", activity.baseTitle.getText().toString());
+    }
+
+    @Test
+    public void aCancelledFileChooserHandsThePageNoFile() {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
+                CommonWebViewActivity.callIntent(context, "", url)).setup().get();
+        final Uri[][] chosen = {new Uri[0]};
+        shadowOf(activity.yqCommonwebview).getWebChromeClient().onShowFileChooser(activity.yqCommonwebview, new ValueCallback<Uri[]>() {
+            @Override
+            public void onReceiveValue(Uri[] value) {
+                chosen[0] = value;
+            }
+        }, null);
+        activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertNull(chosen[0]);
+    }
+}
