@@ -33,6 +33,6 @@ public class CommonOnForceExpiredListener implements OnForceExpiredListener {
 
     @Override
     public void onNeedForceUpdateApp() {
-        // [update]: UpdateUtil's forced check
+        // [update] (once UpdateUtil compiles): new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateForce(<update URL>);
     }
 }

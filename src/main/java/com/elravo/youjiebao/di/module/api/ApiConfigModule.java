@@ -37,6 +37,8 @@ public class ApiConfigModule {
    */
 
   @PerActivity @Provides static ConnectionSpec provideConnectionSpec() {
+    // A plain-HTTP endpoint (the server stand-in named by yjb.server) needs the cleartext spec.
+    if (provideEndpoint().startsWith("http:")) return ConnectionSpec.CLEARTEXT;
     // This starts from MODERN_TLS but accepts every TLS version and cipher suite the socket has
     // enabled, not only the preset's lists.
     return new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)

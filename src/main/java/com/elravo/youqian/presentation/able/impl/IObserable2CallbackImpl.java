@@ -142,7 +142,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
                     lastSubscriber.unsubscribe();
                 }
                 if (lastSubscriber instanceof ISubscriberInterceptor) {
-                    ((ISubscriberInterceptor) (subscriber)).onPreCall();
+                    ((ISubscriberInterceptor) lastSubscriber).onCancelCall();
                 }
             }
         }
