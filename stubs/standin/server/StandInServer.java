@@ -63,6 +63,7 @@ public final class StandInServer {
         UserDataRoutes.register(this);
         FileRoutes.register(this);
         WebRoutes.register(this);
+        FaceRoutes.register(this);
     }
 
     public static StandInServer start(int port) {

@@ -1,6 +1,7 @@
 package com.elravo.youjiebao.impl;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.elravo.youjiebao.di.qualifier.ApplicationContext;
 import com.elravo.youqian.data.module.common.persistence.datasource.api.able.IAliOSSLocalCache;
@@ -8,13 +9,27 @@ import com.elravo.youqian.data.module.common.persistence.datasource.api.able.IAl
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-// scaffold: completed by [oss]
+/**
+ * OSS 上传配置存在 SharedPreferences 中，到期后视为没有
+ */
 @Singleton
 public class IAliOSSLocalCacheImpl implements IAliOSSLocalCache {
-    private final Context context;
+    private static final String KEY_CONFIG = "oss_config";
+    private static final String KEY_EXPIRATION = "oss_expiration";
+    private final SharedPreferences preferences;
 
     @Inject
     public IAliOSSLocalCacheImpl(@ApplicationContext Context context) {
-        this.context = context;
+        preferences = context.getSharedPreferences("ali_oss_cache", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public String getOSSConfig() {
+        return System.currentTimeMillis() < preferences.getLong(KEY_EXPIRATION, 0) ? preferences.getString(KEY_CONFIG, null) : null;
+    }
+
+    @Override
+    public void saveOSSConfig(String configJson, long expiration) {
+        preferences.edit().putString(KEY_CONFIG, configJson).putLong(KEY_EXPIRATION, expiration).apply();
     }
 }

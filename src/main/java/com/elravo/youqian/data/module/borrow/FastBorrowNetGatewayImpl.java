@@ -7,58 +7,60 @@ import com.google.gson.JsonObject;
 
 import rx.Observable;
 
-// scaffold: completed by [main]
+/**
+ * Only postUserGps has a body, so only its header is built from body text.
+ */
 public class FastBorrowNetGatewayImpl implements FastBorrowNetGateway {
-    private final LoanAndBorrowApiService apiService;
+    private final LoanAndBorrowApiService loanAndBorrowApiService;
     private final IBuildRequestHeader buildRequestHeader;
 
-    public FastBorrowNetGatewayImpl(LoanAndBorrowApiService apiService, IBuildRequestHeader buildRequestHeader) {
-        this.apiService = apiService;
+    public FastBorrowNetGatewayImpl(LoanAndBorrowApiService loanAndBorrowApiService, IBuildRequestHeader buildRequestHeader) {
+        this.loanAndBorrowApiService = loanAndBorrowApiService;
         this.buildRequestHeader = buildRequestHeader;
     }
 
     @Override
     public Observable<String> postUserGps(JsonObject jsonObject) {
-        return Observable.error(new UnsupportedOperationException("postUserGps"));
+        return loanAndBorrowApiService.postUserGps(buildRequestHeader.create(jsonObject.toString()), jsonObject);
     }
 
     @Override
     public Observable<String> userHome() {
-        return Observable.error(new UnsupportedOperationException("userHome"));
+        return loanAndBorrowApiService.userHome(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> getOrderExtendInfo() {
-        return Observable.error(new UnsupportedOperationException("getOrderExtendInfo"));
+        return loanAndBorrowApiService.getOrderExtendInfo(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> getOrderInfo() {
-        return Observable.error(new UnsupportedOperationException("getOrderInfo"));
+        return loanAndBorrowApiService.getOrderInfo(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> payCardStart() {
-        return Observable.error(new UnsupportedOperationException("payCardStart"));
+        return loanAndBorrowApiService.payCardStart(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> payCardExtendStart() {
-        return Observable.error(new UnsupportedOperationException("payCardExtendStart"));
+        return loanAndBorrowApiService.payCardExtendStart(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> cardPayQuery() {
-        return Observable.error(new UnsupportedOperationException("cardPayQuery"));
+        return loanAndBorrowApiService.cardPayQuery(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> cardPayExtendQuery() {
-        return Observable.error(new UnsupportedOperationException("cardPayExtendQuery"));
+        return loanAndBorrowApiService.cardPayExtendQuery(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> orderCheck() {
-        return Observable.error(new UnsupportedOperationException("orderCheck"));
+        return loanAndBorrowApiService.orderCheck(buildRequestHeader.create());
     }
 }
