@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.elravo.youjiebao.common.utils.activity.ActManager;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
+import com.elravo.youjiebao.common.utils.update.UpdateUtil;
+import com.elravo.youjiebao.config.ServerSetting;
+import com.elravo.youjiebao.modules.splash.SplashActivity;
 import com.elravo.youjiebao.navigator.Navigator;
 import com.elravo.youqian.presentation.able.OnForceExpiredListener;
 
@@ -11,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Code 700: the stored token is dropped and the user signs in again on a fresh stack.
- * Code 600: the forced update check runs on this screen.
+ * Code 600: the forced update check (as the splash screen runs it) runs on this screen.
  */
 public class CommonOnForceExpiredListener implements OnForceExpiredListener {
     private final Navigator navigator;
@@ -33,6 +36,7 @@ public class CommonOnForceExpiredListener implements OnForceExpiredListener {
 
     @Override
     public void onNeedForceUpdateApp() {
-        // [update] (once UpdateUtil compiles): new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateForce(<update URL>);
+        new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL)
+                .appUpdateForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
     }
 }
