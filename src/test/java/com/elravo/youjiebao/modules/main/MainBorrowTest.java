@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.modules.certification.CertificationActivity;
@@ -32,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,7 +51,7 @@ public class MainBorrowTest {
 
     @Before
     public void signIn() {
-        ctx = ApplicationProvider.getApplicationContext();
+        ctx = RuntimeEnvironment.getApplication();
         StandIn.server();
         mobile = "1371000" + String.format("%04d", PHONE.incrementAndGet() % 10000);
         StandIn.signIn(ctx, mobile);
