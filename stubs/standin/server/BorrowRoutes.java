@@ -104,7 +104,7 @@ final class BorrowRoutes {
             }
             if (Math.abs(lon) > 180 || Math.abs(lat) > 90) throw new Fail("40002", "定位信息无效");
             a.forms.put("gps", c.body);
-            return null;
+            return "";  // the app reads this data as a string
         };
         s.route("/user/profile/gps/post", gps);
         s.route("/user/gps/save", gps);
@@ -240,6 +240,6 @@ final class BorrowRoutes {
             a.pendingPay = null;
         }
         if (a.lastPay == null || !a.lastPay.get("type").getAsString().equals(type)) throw new Fail("61061", "没有进行中的支付");
-        return a.lastPay;
+        return a.lastPay.get("status").getAsString();  // the app reads this data as a string
     }
 }

@@ -1,7 +1,6 @@
 package com.elravo.youjiebao.modules.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.modules.certification.CertificationActivity;
@@ -33,12 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -51,11 +52,12 @@ public class MainBorrowTest {
 
     @Before
     public void signIn() {
-        ctx = ApplicationProvider.getApplicationContext();
+        ctx = RuntimeEnvironment.getApplication();
         StandIn.server();
         mobile = "1371000" + String.format("%04d", PHONE.incrementAndGet() % 10000);
         StandIn.signIn(ctx, mobile);
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((WifiManager) ctx.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
     }
 
     @Test
@@ -67,19 +69,19 @@ public class MainBorrowTest {
 
         dragUpOneRow(home.findViewById(R.id.picker_view));
         assertEquals("14天", text(home, R.id.borrow_time));
-        home.findViewById(R.id.change_borrow_purpose).performClick();
+        click(home.findViewById(R.id.change_borrow_purpose));
         ListView purposes = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
-        purposes.getAdapter().getView(2, null, purposes).performClick();
+        click(purposes.getAdapter().getView(2, null, purposes));
         assertEquals("旅游出行", text(home, R.id.tv_borrow_purpose));
 
         // leaving the tab and coming back reloads the home data; the picked product stays the one sent
-        main.findViewById(R.id.tab_mine).performClick();
-        main.findViewById(R.id.tab_home).performClick();
+        click(main.findViewById(R.id.tab_mine));
+        click(main.findViewById(R.id.tab_home));
         await(() -> ((android.support.v4.app.Fragment) main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_0")).isVisible());
         idle();
         assertEquals("14天", text(home, R.id.borrow_time));
 
-        home.findViewById(R.id.fast_borrow_commit).performClick();
+        click(home.findViewById(R.id.fast_borrow_commit));
         Intent certification = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(CertificationActivity.class.getName(), certification.getComponent().getClassName());
         assertEquals("旅游出行", certification.getStringExtra("borrowPurpose"));
@@ -97,7 +99,7 @@ public class MainBorrowTest {
         idle();
         View home = tab(main).getView();
         assertEquals("", text(home, R.id.tv_borrow_purpose));
-        home.findViewById(R.id.fast_borrow_commit).performClick();
+        click(home.findViewById(R.id.fast_borrow_commit));
         assertEquals(ctx.getString(R.string.yl_please_choose_borrow_type), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -107,18 +109,18 @@ public class MainBorrowTest {
         completeProfile();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = homeLoaded(main, R.id.borrow_root_layout);
-        home.findViewById(R.id.fast_borrow_commit).performClick();
+        click(home.findViewById(R.id.fast_borrow_commit));
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
 
         CertificationActivity certification = Robolectric.buildActivity(CertificationActivity.class, started.intent).setup().get();
         ViewGroup steps = certification.findViewById(R.id.credit_list_layout);
         await(() -> steps.getChildCount() == 6);
         assertEquals(ctx.getString(R.string.main_step_done), text(steps.getChildAt(0), R.id.tv_step_state));
-        certification.findViewById(R.id.certification_commit).performClick();
+        click(certification.findViewById(R.id.certification_commit));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("1000元", text(confirm.getWindow().getDecorView(), R.id.borrow_money));
         assertEquals("900元", text(confirm.getWindow().getDecorView(), R.id.arrive_money));
-        confirm.findViewById(R.id.confirm_borrow).performClick();
+        click(confirm.findViewById(R.id.confirm_borrow));
         await(certification::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(certification).getResultCode());
 
@@ -134,7 +136,7 @@ public class MainBorrowTest {
         createOrder();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = homeLoaded(main, R.id.repayment_root_layout);
-        home.findViewById(R.id.should_repayment_commit).performClick();
+        click(home.findViewById(R.id.should_repayment_commit));
         payWithTheCard("1000.00元");
         await(() -> "还款成功".equals(ShadowToast.getTextOfLatestToast()));
         homeLoaded(main, R.id.borrow_root_layout);
@@ -148,7 +150,7 @@ public class MainBorrowTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.should_extend).getVisibility());
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         long due = day.parse(text(home, R.id.tv_repayment_day)).getTime();
-        home.findViewById(R.id.should_extend).performClick();
+        click(home.findViewById(R.id.should_extend));
         payWithTheCard("100.00元");
         await(() -> "展期成功".equals(ShadowToast.getTextOfLatestToast()));
         String extended = day.format(due + 7 * 86_400_000L);
@@ -163,7 +165,8 @@ public class MainBorrowTest {
         });
         Dialog pay = ShadowDialog.getLatestDialog();
         assertEquals(amount, text(pay.getWindow().getDecorView(), R.id.tv_pay_money));
-        ((ViewGroup) pay.findViewById(R.id.pay_client_layout)).getChildAt(0).performClick();
+        Thread.sleep(850);  // the screen ignores a pay tap within 800 ms of the button that opened the dialog
+        click(((ViewGroup) pay.findViewById(R.id.pay_client_layout)).getChildAt(0));
     }
 
     private android.support.v4.app.Fragment tab(MainActivity main) {
@@ -173,6 +176,12 @@ public class MainBorrowTest {
     private View homeLoaded(MainActivity main, int shownId) throws Exception {
         await(() -> tab(main).getView() != null && tab(main).getView().findViewById(shownId).getVisibility() == View.VISIBLE);
         return tab(main).getView();
+    }
+
+    /** Taps a view and lets the main looper run, which also re-arms ButterKnife's click debouncing. */
+    private static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     private static String text(View root, int id) {

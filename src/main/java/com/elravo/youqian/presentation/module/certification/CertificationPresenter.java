@@ -100,19 +100,19 @@ public class CertificationPresenter extends BasePresenter<CertificationMvpView, 
 
     public void postContact(final JsonObject contacts) {
         if (netConnected(false)) {
-            useCaseTransform.request(getUseCase().postContact(contacts), callback(JsonObject.class, false, null));
+            useCaseTransform.request(getUseCase().postContact(contacts), callback(Object.class, false, null));
         }
     }
 
     public void postWifi(final JsonObject wifi) {
         if (netConnected(false)) {
-            useCaseTransform.request(getUseCase().postWifi(wifi), callback(JsonObject.class, false, null));
+            useCaseTransform.request(getUseCase().postWifi(wifi), callback(Object.class, false, null));
         }
     }
 
     public void postUserGps(final GPSPostBean gpsPost) {
         if (netConnected(false)) {
-            useCaseTransform.request(getUseCase().postUserGps(GsonUtil.toJsonObject(gpsPost)), callback(JsonObject.class, false, null));
+            useCaseTransform.request(getUseCase().postUserGps(GsonUtil.toJsonObject(gpsPost)), callback(Object.class, false, null));
         }
     }
 
