@@ -58,10 +58,6 @@ public class NumberPickerView extends View {
         }
     }
 
-    public int getValue() {
-        return current;
-    }
-
     public void setOnValueChangedListenerRelativeToRaw(OnValueChangeListenerRelativeToRaw listener) {
         onValueChangeListener = listener;
     }

@@ -75,11 +75,11 @@ public class MainBorrowTest {
         click(purposes.getAdapter().getView(2, null, purposes));
         assertEquals("旅游出行", text(home, R.id.tv_borrow_purpose));
 
-        // leaving the tab and coming back reloads the home data; the picked product stays the one sent
+        // leaving the tab and coming back reloads the home data (which sets the term again); the picked product stays the one sent
+        CharSequence term = ((TextView) home.findViewById(R.id.borrow_time)).getText();
         click(main.findViewById(R.id.tab_mine));
         click(main.findViewById(R.id.tab_home));
-        await(() -> ((android.support.v4.app.Fragment) main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_0")).isVisible());
-        idle();
+        await(() -> ((TextView) home.findViewById(R.id.borrow_time)).getText() != term);
         assertEquals("14天", text(home, R.id.borrow_time));
 
         click(home.findViewById(R.id.fast_borrow_commit));

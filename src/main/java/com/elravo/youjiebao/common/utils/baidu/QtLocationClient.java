@@ -18,11 +18,6 @@ public class QtLocationClient {
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** True when GPS or network location is switched on. */
-    public boolean isProviderEnabled() {
-        return provider() != null;
-    }
-
     private String provider() {
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) return LocationManager.GPS_PROVIDER;
         if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) return LocationManager.NETWORK_PROVIDER;
