@@ -7,58 +7,60 @@ import com.google.gson.JsonObject;
 
 import rx.Observable;
 
-// scaffold: completed by [main]
+/**
+ * The certification calls all live on MainApiService; the posts build their header from the body.
+ */
 public class CertificationNetGatewayImpl implements CertificationNetGateway {
-    private final MainApiService apiService;
+    private final MainApiService mainApiService;
     private final IBuildRequestHeader buildRequestHeader;
 
-    public CertificationNetGatewayImpl(MainApiService apiService, IBuildRequestHeader buildRequestHeader) {
-        this.apiService = apiService;
+    public CertificationNetGatewayImpl(MainApiService mainApiService, IBuildRequestHeader buildRequestHeader) {
+        this.mainApiService = mainApiService;
         this.buildRequestHeader = buildRequestHeader;
     }
 
     @Override
     public Observable<String> getCreditList() {
-        return Observable.error(new UnsupportedOperationException("getCreditList"));
+        return mainApiService.getCreditList(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> getEbUrl() {
-        return Observable.error(new UnsupportedOperationException("getEbUrl"));
+        return mainApiService.getEbUrl(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> getZmUrl() {
-        return Observable.error(new UnsupportedOperationException("getZmUrl"));
+        return mainApiService.getZmUrl(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> getCarrierUrl() {
-        return Observable.error(new UnsupportedOperationException("getCarrierUrl"));
+        return mainApiService.getCarrierUrl(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> postContact(JsonObject jsonObject) {
-        return Observable.error(new UnsupportedOperationException("postContact"));
+        return mainApiService.postContact(buildRequestHeader.create(jsonObject.toString()), jsonObject);
     }
 
     @Override
     public Observable<String> postUserGps(JsonObject jsonObject) {
-        return Observable.error(new UnsupportedOperationException("postUserGps"));
+        return mainApiService.postUserGps(buildRequestHeader.create(jsonObject.toString()), jsonObject);
     }
 
     @Override
     public Observable<String> postWifi(JsonObject jsonObject) {
-        return Observable.error(new UnsupportedOperationException("postWifi"));
+        return mainApiService.postWifi(buildRequestHeader.create(jsonObject.toString()), jsonObject);
     }
 
     @Override
     public Observable<String> identityGet() {
-        return Observable.error(new UnsupportedOperationException("identityGet"));
+        return mainApiService.identityGet(buildRequestHeader.create());
     }
 
     @Override
     public Observable<String> orderCreate(JsonObject jsonObject) {
-        return Observable.error(new UnsupportedOperationException("orderCreate"));
+        return mainApiService.orderCreate(buildRequestHeader.create(jsonObject.toString()), jsonObject);
     }
 }
