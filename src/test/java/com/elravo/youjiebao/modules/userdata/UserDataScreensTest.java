@@ -139,8 +139,8 @@ public class UserDataScreensTest {
         text(a, R.id.ud_edit_card_no, "6222020000123456782");
         text(a, R.id.ud_edit_bank_mobile, "13700000014");
         click(a, R.id.ud_bank_submit);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitUntil(() -> codeDialog() != null);
+        Dialog dialog = codeDialog();
         String code = StandIn.lastCode("13700000014", "bind_card");
 
         typeCode(dialog, code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1));
@@ -163,6 +163,14 @@ public class UserDataScreensTest {
         assertEquals(BindBankActivity.class.getName(), started.getComponent().getClassName());
         shadowOf(a).receiveResult(started, Activity.RESULT_OK, null);
         assertEquals(a.getString(R.string.yq_ud_verified), text(a.findViewById(R.id.ud_row_bank), R.id.tv_attt));
+    }
+
+    /** BindBankCardDialog, once shown. */
+    private static Dialog codeDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.input_code) != null) return d;
+        }
+        return null;
     }
 
     private static void typeCode(Dialog dialog, String code) {
@@ -218,7 +226,7 @@ public class UserDataScreensTest {
         while (true) {
             shadowOf(getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
