@@ -2,26 +2,24 @@ package com.elravo.youjiebao.common.net;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
+import com.elravo.android.common.java.strings.Strings;
+import com.elravo.youqian.presentation.model.common.Result;
+import com.elravo.youqian.presentation.util.gson.PresenterGsonUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.elravo.android.common.java.strings.Strings;
-import com.elravo.youqian.presentation.model.common.Result;
-import com.elravo.youqian.presentation.util.gson.PresenterGsonUtil;
 
 import java.net.HttpURLConnection;
 
 /**
- * The GET twin of OkGoHttpNoPostBean: params go into the query, the reply is handled the same way
- * and success hands over the whole reply parsed as Result<T>.
+ * The GET twin of OkGoHttpNoPostBean: the reply is parsed as Result<T> on code "0", otherwise the
+ * server's message goes to onResponseCodeFailed. Note the success order (result, code, msg).
  */
 public abstract class OkGoHttpAction<T> {
-    public abstract void onResponseCodeSuccess(Result<T> data, String statusCode, String msg) throws Exception;
+    public abstract void onResponseCodeSuccess(Result<T> result, String statusCode, String msg) throws Exception;
 
     public abstract void onResponseCodeFailed(String msg, String statusCode) throws Exception;
 
@@ -33,31 +31,29 @@ public abstract class OkGoHttpAction<T> {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        if (Strings.isNullOrEmpty(response.body())) {
-                            return;
-                        }
-                        JsonObject rootObject = null;
                         try {
-                            JsonElement jsonElement = new Gson().fromJson(response.body(), JsonElement.class);
-                            if (jsonElement != null) {
-                                rootObject = jsonElement.getAsJsonObject();
-                            }
-                        } catch (JsonSyntaxException e) {
-                            e.printStackTrace();
-                        }
-                        try {
-                            // Unparseable JSON is reported as code "400" with a fixed message.
-                            if (rootObject == null) {
+                            JsonObject root = Strings.isNullOrEmpty(response.body()) ? null
+                                    : new JsonParser().parse(response.body()).getAsJsonObject();
+                            if (root == null) {
                                 onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
                                 return;
                             }
-                            String code = rootObject.get("code").getAsString();
-                            String msg = rootObject.get("msg").getAsString();
+                            String code = root.get("code").getAsString();
+                            String msg = root.get("msg").getAsString();
                             if (code.equals(RequestCode.SUCCESS)) {
                                 onResponseCodeSuccess(PresenterGsonUtil.fromJsonObject(response.body(), dataTypeClz), code, msg);
                             } else {
                                 onResponseCodeFailed(msg, code);
                             }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        try {
+                            onResponseCodeFailed("网络请求错误", String.valueOf(response.code()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
