@@ -1,0 +1,123 @@
+package com.elravo.youjiebao.reactnative;
+
+import static com.elravo.youjiebao.reactnative.ReactNativeExample.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.util.Base64;
+
+import com.elravo.youjiebao.QsyqApplication;
+import com.elravo.youjiebao.common.net.OkGoHeaderCreateUtil;
+import com.elravo.youjiebao.modules.userdata.activity.JuXinLiCarrierAuthWebviewActivity;
+import com.elravo.youjiebao.reactnative.ReactNativeExample.JsPromise;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeContactModule;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeNetworkQueryModule;
+import com.elravo.youjiebao.testsupport.StandIn;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The React Native host and the package's modules, called as the JavaScript side calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactNativeModulesTest {
+    private final List<Object[]> jsCalls = new ArrayList<>();
+    private QsyqApplication app;
+
+    @Before
+    public void setUp() {
+        app = (QsyqApplication) RuntimeEnvironment.getApplication();
+        app.getReactNativeHost().getReactInstanceManager().addReactInstanceEventListener(
+                c -> c.addJSCallListener((module, method, args) -> jsCalls.add(new Object[]{method, args})));
+        StandIn.server();
+    }
+
+    private Activity open(Intent intent) {
+        return Robolectric.buildActivity(YCJTReactEntryActivity.class, intent).setup().get();
+    }
+
+    private ReactContext rn() {
+        return app.getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
+    }
+
+    private static JsonObject decode(String basicParams) {
+        JsonObject o = new JsonParser().parse(new String(Base64.decode(basicParams, Base64.NO_WRAP))).getAsJsonObject();
+        o.remove("timestamp");
+        return o;
+    }
+
+    @Test
+    public void entryActivityHandsItsExtrasToTheHostAsLaunchOptions() {
+        open(YCJTReactEntryActivity.callExtendDetail(app, 42L));
+        Object[] run = jsCalls.get(0);
+        assertEquals("runApplication", run[0]);
+        Object[] args = (Object[]) run[1];
+        assertEquals("YangCongJieTiao", args[0]);
+        ReadableMap props = ((ReadableMap) args[1]).getMap("initialProps");
+        assertEquals("extendDetail", props.getString("SCREEN"));
+        assertEquals(42, props.getInt("orderId"));
+        assertEquals(System.getProperty("yjb.server"), props.getString("baseUrl"));
+    }
+
+    @Test
+    public void headerModuleResolvesTheHeaderTheAppSends() {
+        String token = StandIn.signIn(app, "13900000201");
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("getNetworkQuery");
+        rn().getNativeModule(InvokeNetworkQueryModule.class).getNetworkQuery("{\"page\":1}", p);
+        JsonObject fromJs = decode(((ReadableMap) p.value).getString("headerParams"));
+        assertEquals(decode(OkGoHeaderCreateUtil.onCreate(app, "{\"page\":1}").headersMap.get("basicParams")), fromJs);
+        assertEquals(token, fromJs.get("token").getAsString());
+    }
+
+    @Test
+    public void jumpToAppRouteOpensItsScreenAndSettlesOnReturn() {
+        StandIn.signIn(app, "13900000202");
+        Activity host = open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("navigate");
+        rn().getNativeModule(InvokeJumpToAppModule.class).navigate(InvokeJumpToAppModule.INTENT_CARRIER_AUTH, Arguments.createMap(), p);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(JuXinLiCarrierAuthWebviewActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertFalse(p.settled);
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(p.settled);
+        assertNull(p.value);
+    }
+
+    @Test
+    public void contactPickResolvesNameAndPhoneAndACancelRejects() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(ReactNativeExample.PhoneContacts.class, ContactsContract.AUTHORITY);
+        Activity host = open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("pick");
+        rn().getNativeModule(InvokeContactModule.class).pick(p);
+        ReactNativeExample.pickContact(host);
+        assertEquals("13912345678", ((ReadableMap) p.value).getString("MOBILE"));
+        assertEquals("张三", ((ReadableMap) p.value).getString("NAME"));
+        JsPromise cancelled = new JsPromise("pick");
+        rn().getNativeModule(InvokeContactModule.class).pick(cancelled);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("E_ACTIVITY_CANCELLED", cancelled.error);
+    }
+}
