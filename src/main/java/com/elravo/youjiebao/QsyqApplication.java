@@ -1,8 +1,10 @@
 package com.elravo.youjiebao;
 
+import com.elravo.youjiebao.common.utils.getui.DemoIntentService;
 import com.elravo.youjiebao.di.component.ApplicationComponent;
 import com.elravo.youjiebao.di.component.DaggerApplicationComponent;
 import com.elravo.youjiebao.di.module.ApplicationModule;
+import com.igexin.sdk.PushManager;
 import com.elravo.youjiebao.reactnative.packages.MyInvokeNativeBusinessReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
@@ -38,6 +40,8 @@ public class QsyqApplication extends BaseApplication implements ReactApplication
                 .applicationModule(new ApplicationModule(this))
                 .build();
         OkGo.getInstance().init(this);
+        PushManager.getInstance().initialize(this);
+        PushManager.getInstance().registerPushIntentService(this, DemoIntentService.class);
     }
 
     public ApplicationComponent getApplicationComponent() {

@@ -8,7 +8,9 @@ import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
 import com.elravo.youqian.presentation.module.login.LoginSplashMvpView;
 import com.elravo.youqian.presentation.module.login.LoginSplashPresenter;
 
-// scaffold: completed by [sign-in]
+/**
+ * The welcome screen before login: its button opens LoginActivity.
+ */
 public class LoginSplashActivity extends MvpXActivity<LoginSplashPresenter>
         implements HasComponent<CommonActivityComponent>, LoginSplashMvpView {
 
@@ -27,10 +29,11 @@ public class LoginSplashActivity extends MvpXActivity<LoginSplashPresenter>
 
     @Override
     public int onCreateViewId() {
-        return R.layout.core_blank;
+        return R.layout.yj_activity_login_splash;
     }
 
     @Override
     public void initUi() {
+        findViewById(R.id.btn_login_splash_login).setOnClickListener(v -> navigator.launchLoginActivity(this));
     }
 }
