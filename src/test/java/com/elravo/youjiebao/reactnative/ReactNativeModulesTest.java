@@ -1,6 +1,7 @@
 package com.elravo.youjiebao.reactnative;
 
 import static com.elravo.youjiebao.reactnative.ReactNativeExample.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,12 +21,17 @@ import com.elravo.youjiebao.reactnative.ReactNativeExample.JsPromise;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeContactModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeNetworkQueryModule;
+import com.elravo.youjiebao.reactnative.module.invoke_oss.InvokeUploadFileOSSModule;
 import com.elravo.youjiebao.testsupport.StandIn;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +111,20 @@ public class ReactNativeModulesTest {
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertTrue(p.settled);
         assertNull(p.value);
+    }
+
+    @Test
+    public void uploadResolvesTheCloudPath() throws Exception {
+        StandIn.signIn(app, "13900000203");
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        File photo = new File(app.getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) { out.write(new byte[]{1, 2, 3, 4}); }
+        JsPromise p = new JsPromise("uploadFileAndroidOSS");
+        rn().getNativeModule(InvokeUploadFileOSSModule.class).uploadFileAndroidOSS(photo.getAbsolutePath(), p);
+        await(() -> p.settled);
+        String cloudPath = ((ReadableMap) p.value).getString("ossCloudPath");
+        Response stored = new OkHttpClient().newCall(new Request.Builder().url(cloudPath).build()).execute();
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, stored.body().bytes());
     }
 
     @Test
