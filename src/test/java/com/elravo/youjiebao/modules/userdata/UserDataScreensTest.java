@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
 import com.elravo.youjiebao.modules.userdata.activity.BindBankActivity;
+import com.elravo.youjiebao.modules.userdata.activity.JuXinLiCarrierAuthWebviewActivity;
 import com.elravo.youjiebao.modules.userdata.activity.RealNameActivity;
 import com.elravo.youjiebao.modules.userdata.activity.UserDataActivity;
 import com.elravo.youjiebao.modules.userdata.activity.UserInfoActivity;
@@ -156,13 +157,20 @@ public class UserDataScreensTest {
     }
 
     @Test
-    public void hubRowOpensItsStepAndMarksItDone() {
+    public void hubRowsOpenTheirStepsAndMarkThemDone() {
+        StandIn.signIn(app, "13900000015");
         UserDataActivity a = Robolectric.buildActivity(UserDataActivity.class, UserDataActivity.callIntent(app)).setup().get();
         click(a, R.id.ud_row_bank);
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(BindBankActivity.class.getName(), started.getComponent().getClassName());
         shadowOf(a).receiveResult(started, Activity.RESULT_OK, null);
         assertEquals(a.getString(R.string.yq_ud_verified), text(a.findViewById(R.id.ud_row_bank), R.id.tv_attt));
+
+        click(a, R.id.ud_row_carrier);
+        Intent[] web = new Intent[1];
+        waitUntil(() -> (web[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(JuXinLiCarrierAuthWebviewActivity.class.getName(), web[0].getComponent().getClassName());
+        assertTrue(web[0].getExtras().toString().contains("/h5/carrier?ticket="));
     }
 
     /** BindBankCardDialog, once shown. */

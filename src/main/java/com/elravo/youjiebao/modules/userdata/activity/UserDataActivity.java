@@ -12,6 +12,8 @@ import com.elravo.youjiebao.di.component.CommonActivityComponent;
 import com.elravo.youjiebao.di.component.DaggerCommonActivityComponent;
 import com.elravo.youjiebao.modules.userdata.bean.IdentityDataBean;
 import com.elravo.youjiebao.modules.userdata.view.UserDataItemView;
+import com.elravo.youjiebao.reactnative.YCJTReactEntryActivity;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
 import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
 import com.elravo.youqian.presentation.model.common.Result;
 import com.elravo.youqian.presentation.model.main.IdentityGetBean;
@@ -29,10 +31,6 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
 
     private static final int[] ROWS = {R.id.ud_row_personal, R.id.ud_row_realname, R.id.ud_row_bank,
             R.id.ud_row_liveness, R.id.ud_row_carrier, R.id.ud_row_eb};
-    /** The same look-ups as InvokeJumpToAppModule's. */
-    private static final String IDENTITY_GET_URL = "/user/profile/identity/get";
-    private static final String CARRIER_AUTH_URL = "/carrier/get/url";
-    private static final String EB_AUTH_URL = "/eb/get/url";
 
     public static Intent callIntent(Context context) {
         return new Intent(context, UserDataActivity.class);
@@ -80,15 +78,15 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
         } else if (id == R.id.ud_row_liveness) {
             identityGet(row);
         } else if (id == R.id.ud_row_carrier) {
-            urlGet(CARRIER_AUTH_URL, row);
+            urlGet(InvokeJumpToAppModule.CARRIER_AUTH_URL, row);
         } else if (id == R.id.ud_row_eb) {
-            urlGet(EB_AUTH_URL, row);
+            urlGet(InvokeJumpToAppModule.EB_AUTH_URL, row);
         }
     }
 
     /**
-     * As the RN "APP/PROFILE/IDENTITY_AUTH" jump: liveness against the reference face. While the ID
-     * card is still missing (its upload is a React Native screen) a hint is shown instead.
+     * As the RN "APP/PROFILE/IDENTITY_AUTH" jump: the ID-card screen while the card is still
+     * needed, otherwise liveness against the reference face.
      */
     private void identityGet(final int row) {
         showLoadingDialog("");
@@ -98,7 +96,7 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
                 dismissLoadingDialog();
                 String faceRefUrl = result.getData().getFaceRefUrl();
                 if (result.getData().isNeedUploadIdCard()) {
-                    showToast(getString(R.string.yq_ud_need_id_card), false);
+                    startActivityForResult(YCJTReactEntryActivity.callIdentityAuthentication(UserDataActivity.this, faceRefUrl), row);
                 } else {
                     startActivityForResult(LivenessOcrActivity.callIntent(UserDataActivity.this,
                             UserDataActivity.class.getSimpleName(), new IdentityDataBean(faceRefUrl)), row);
@@ -109,7 +107,7 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
             public void onResponseCodeFailed(String msg, String statusCode) throws Exception {
                 showToast(msg, false);
             }
-        }.okGoGet(this, new HttpParams(), ServerSetting.resolve("https://app.example" + IDENTITY_GET_URL), IdentityGetBean.class);
+        }.okGoGet(this, new HttpParams(), ServerSetting.resolve("https://app.example" + InvokeJumpToAppModule.IDENTITY_GET_URL), IdentityGetBean.class);
     }
 
     /**
