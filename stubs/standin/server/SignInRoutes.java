@@ -13,7 +13,7 @@ final class SignInRoutes {
             StandInServer.checkMobile(mobile);
             s.sendCode(mobile, "login");
             c.msg = "验证码已发送";
-            return null;
+            return ""; // the app reads this data as a String
         });
         s.route("/verifyCode/send", c -> {
             String mobile = c.str("mobile"), type = c.str("type");
