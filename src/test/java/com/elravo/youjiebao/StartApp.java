@@ -51,7 +51,7 @@ public class StartApp {
             View root = a.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collect(root, texts);
-            System.out.println("[screen " + n + "] " + a.getClass().getName() + "\n    " + String.join("\n    ", texts));
+            System.out.println("[screen " + n + "] " + a.getClass().getName() + "\n    " + (texts.isEmpty() ? "(no text)" : String.join("\n    ", texts)));
             save(root, new File("target/start", n + "-" + a.getClass().getSimpleName() + ".png"));
             next = shadowOf(a).getNextStartedActivity();
         }
