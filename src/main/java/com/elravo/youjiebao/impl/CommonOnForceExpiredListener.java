@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.elravo.youjiebao.common.utils.activity.ActManager;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
+import com.elravo.youjiebao.common.utils.update.UpdateUtil;
+import com.elravo.youjiebao.config.ServerSetting;
+import com.elravo.youjiebao.modules.splash.SplashActivity;
 import com.elravo.youjiebao.navigator.Navigator;
 import com.elravo.youqian.presentation.able.OnForceExpiredListener;
 
@@ -33,6 +36,6 @@ public class CommonOnForceExpiredListener implements OnForceExpiredListener {
 
     @Override
     public void onNeedForceUpdateApp() {
-        // [update]: UpdateUtil's forced check
+        new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
     }
 }
