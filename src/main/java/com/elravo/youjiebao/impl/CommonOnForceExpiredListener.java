@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Code 700: the stored token is dropped and the user signs in again on a fresh stack.
- * Code 600: the forced update check runs on this screen.
+ * Code 600: the forced update check (as the splash screen runs it) runs on this screen.
  */
 public class CommonOnForceExpiredListener implements OnForceExpiredListener {
     private final Navigator navigator;
@@ -36,6 +36,7 @@ public class CommonOnForceExpiredListener implements OnForceExpiredListener {
 
     @Override
     public void onNeedForceUpdateApp() {
-        new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
+        new UpdateUtil(activity, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL)
+                .appUpdateForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
     }
 }
