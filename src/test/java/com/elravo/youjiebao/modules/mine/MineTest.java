@@ -27,7 +27,6 @@ import com.elravo.youjiebao.testsupport.StandIn;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,7 +74,6 @@ public class MineTest {
         assertEquals(UserDataActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Ignore("[oss]: the OSS SDK upload fails under Robolectric on main (OSSRequestTask: Host == null; OssUploadTest fails alike)")
     @Test
     public void newAvatarFromTheGalleryIsUploadedSavedAndShown() throws Exception {
         UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
