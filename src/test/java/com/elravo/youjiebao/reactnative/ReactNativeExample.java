@@ -95,7 +95,7 @@ public class ReactNativeExample {
 
     /** Runs the screen the module started, lets the user leave it, and hands its result back to the RN host. */
     public static void runAndReturn(Activity host) {
-        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         System.out.println("  native screen " + started.intent.getComponent().getShortClassName() + " (request " + started.requestCode + ")");
         Activity screen = Robolectric.buildActivity(classOf(started.intent), started.intent).setup().get();

@@ -104,7 +104,7 @@ public class ReactNativeModulesTest {
         Activity host = open(YCJTReactEntryActivity.callSelectIdentity(app));
         JsPromise p = new JsPromise("navigate");
         rn().getNativeModule(InvokeJumpToAppModule.class).navigate(InvokeJumpToAppModule.INTENT_CARRIER_AUTH, Arguments.createMap(), p);
-        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(JuXinLiCarrierAuthWebviewActivity.class.getName(), started.intent.getComponent().getClassName());
         assertFalse(p.settled);
