@@ -95,6 +95,21 @@ public class MineTest {
         await(() -> shown.getDrawable() instanceof BitmapDrawable);
     }
 
+    /** The display half of the avatar job without the OSS SDK: a picture stored in the stand-in bucket and saved as avatar. */
+    @Test
+    public void savedAvatarIsShown() throws Exception {
+        JsonObject sts = ok("/config/oss/sts", "{}");
+        String key = sts.get("dir").getAsString() + "avatar.png";
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(sts.get("urlPrefix").getAsString() + key)
+                .header("x-oss-security-token", sts.get("securityToken").getAsString())
+                .header("Authorization", "OSS " + sts.get("accessKeyId").getAsString() + ":sig")
+                .put(okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png(8, 8))).build()).execute().close();
+        ok("/user/avatar/save", "{\"avatar\":\"" + sts.get("urlPrefix").getAsString() + key + "\"}");
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        ImageView shown = center.findViewById(R.id.user_center_avatar);
+        await(() -> shown.getDrawable() instanceof BitmapDrawable);
+    }
+
     @Test
     public void logoutClearsTheTokenAndOpensLogin() throws Exception {
         UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();

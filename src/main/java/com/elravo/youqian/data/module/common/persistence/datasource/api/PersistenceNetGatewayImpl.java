@@ -2,6 +2,7 @@ package com.elravo.youqian.data.module.common.persistence.datasource.api;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -29,7 +30,7 @@ import okhttp3.Response;
 import rx.Observable;
 
 /**
- * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录）向服务端 config/oss/sts 获取，缓存到过期。
+ * 文件上传阿里云 OSS：上传配置（临时凭证、bucket、endpoint、目录、访问地址前缀 urlPrefix）向服务端 config/oss/sts 获取，缓存到过期。
  * 上传失败发出 success 为 false 的 PersistenceResponse（调用方据此重传），取配置失败才是 onError
  */
 public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
@@ -61,11 +62,15 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                 String bucket = config.getString("bucket");
                 int dot = localPath.lastIndexOf('.');
                 String key = config.optString("dir") + UUID.randomUUID() + (dot > localPath.lastIndexOf('/') ? localPath.substring(dot) : "");
-                OSSClient ossClient = new OSSClient(context, ServerSetting.resolve(config.getString("endpoint")),
-                        new OSSStsTokenCredentialProvider(config.getString("accessKeyId"), config.getString("accessKeySecret"), config.getString("securityToken")));
+                String ossEndpoint = ServerSetting.resolve(config.getString("endpoint"));
+                ClientConfiguration conf = new ClientConfiguration();
+                // an IP endpoint is requested with this Host header
+                conf.setIpWithHeader(HttpUrl.parse(ossEndpoint).host());
+                OSSClient ossClient = new OSSClient(context, ossEndpoint, new OSSStsTokenCredentialProvider(config.getString("accessKeyId"),
+                        config.getString("accessKeySecret"), config.getString("securityToken")), conf);
                 try {
                     ossClient.putObject(bytes != null ? new PutObjectRequest(bucket, key, bytes) : new PutObjectRequest(bucket, key, localPath));
-                    return new PersistenceResponse(true, localPath, ossClient.presignPublicObjectURL(bucket, key));
+                    return new PersistenceResponse(true, localPath, ServerSetting.resolve(config.getString("urlPrefix")) + key);
                 } catch (ClientException e) {
                     return new PersistenceResponse(false, localPath, null);
                 } catch (ServiceException e) {
