@@ -61,4 +61,30 @@ public final class StandIn {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Finishes every required step over the stand-in's HTTP API, as the profile screens would. */
+    public static void completeProfile(Context ctx, String mobile) throws java.io.IOException {
+        ok(ctx, "/user/profile/base/personal/save", "{\"wechatId\":\"wx01\",\"education\":\"本科\",\"address\":\"文一路1号\","
+                + "\"liveTime\":\"一年以上\",\"marriage\":\"未婚\",\"provinceId\":\"33\",\"cityId\":\"3301\"}");
+        ok(ctx, "/user/profile/base/work/save", "{\"profession\":\"学生\"}");
+        ok(ctx, "/user/profile/base/contacts/save", "{\"contacts\":[{\"relation\":\"父母\",\"inputName\":\"张一\",\"mobile\":\"13911110001\"},"
+                + "{\"relation\":\"朋友\",\"inputName\":\"李二\",\"mobile\":\"13911110002\"}]}");
+        ok(ctx, "/xjd/auth/real-name", "{\"realName\":\"张三丰\",\"identityNo\":\"11010519491231002X\"}");
+        String bindId = ok(ctx, "/user/profile/bank/save", "{\"cardNo\":\"6222020000000000000\",\"mobile\":\"" + mobile + "\"}").get("bindId").getAsString();
+        ok(ctx, "/user/profile/bank/confirm", "{\"bindId\":\"" + bindId + "\",\"verifyCode\":\"" + lastCode(mobile, "bind_card") + "\"}");
+        ok(ctx, "/user/profile/identity/save", "{\"type\":\"id_front_back\",\"frontUrl\":\"http://photos.example/f.jpg\",\"backUrl\":\"http://photos.example/b.jpg\"}");
+        ok(ctx, "/user/profile/identity/save", "{\"type\":\"live_face\",\"faceBestUrl\":\"http://photos.example/face.jpg\"}");
+        String page = ok(ctx, "/carrier/get/url", "{}").get("url").getAsString();
+        String ticket = page.substring(page.indexOf("ticket=") + 7);
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server().baseUrl() + "/carrier/jxl/h5/notify?password=pw&ticket=" + ticket).build()).execute().close();
+    }
+
+    private static JsonObject ok(Context ctx, String path, String json) {
+        JsonObject reply = post(ctx, path, json);
+        if (!"0".equals(reply.get("code").getAsString())) {
+            throw new AssertionError(reply.toString());
+        }
+        return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();
+    }
 }

@@ -107,7 +107,7 @@ public class MainBorrowTest {
 
     @Test
     public void certificationCreatesTheOrderAndHomeShowsIt() throws Exception {
-        completeProfile();
+        StandIn.completeProfile(ctx, mobile);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = homeLoaded(main, R.id.borrow_root_layout);
         click(home.findViewById(R.id.fast_borrow_commit));
@@ -214,26 +214,8 @@ public class MainBorrowTest {
         throw new AssertionError("condition not reached");
     }
 
-    /** Finishes every required step over the stand-in's HTTP API, as the profile screens would. */
-    private void completeProfile() throws Exception {
-        ok("/user/profile/base/personal/save", "{\"wechatId\":\"wx01\",\"education\":\"本科\",\"address\":\"文一路1号\","
-                + "\"liveTime\":\"一年以上\",\"marriage\":\"未婚\",\"provinceId\":\"33\",\"cityId\":\"3301\"}");
-        ok("/user/profile/base/work/save", "{\"profession\":\"学生\"}");
-        ok("/user/profile/base/contacts/save", "{\"contacts\":[{\"relation\":\"父母\",\"inputName\":\"张一\",\"mobile\":\"13911110001\"},"
-                + "{\"relation\":\"朋友\",\"inputName\":\"李二\",\"mobile\":\"13911110002\"}]}");
-        ok("/xjd/auth/real-name", "{\"realName\":\"张三丰\",\"identityNo\":\"11010519491231002X\"}");
-        String bindId = ok("/user/profile/bank/save", "{\"cardNo\":\"6222020000000000000\",\"mobile\":\"" + mobile + "\"}").get("bindId").getAsString();
-        ok("/user/profile/bank/confirm", "{\"bindId\":\"" + bindId + "\",\"verifyCode\":\"" + StandIn.lastCode(mobile, "bind_card") + "\"}");
-        ok("/user/profile/identity/save", "{\"type\":\"id_front_back\",\"frontUrl\":\"http://photos.example/f.jpg\",\"backUrl\":\"http://photos.example/b.jpg\"}");
-        ok("/user/profile/identity/save", "{\"type\":\"live_face\",\"faceBestUrl\":\"http://photos.example/face.jpg\"}");
-        String page = ok("/carrier/get/url", "{}").get("url").getAsString();
-        String ticket = page.substring(page.indexOf("ticket=") + 7);
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(StandIn.server().baseUrl() + "/carrier/jxl/h5/notify?password=pw&ticket=" + ticket).build()).execute().close();
-    }
-
     private void createOrder() throws Exception {
-        completeProfile();
+        StandIn.completeProfile(ctx, mobile);
         ok("/order/create", "{\"productCode\":\"P1000D7\",\"realCapital\":\"900\",\"borrowPurpose\":\"日常消费\"}");
     }
 
