@@ -104,27 +104,72 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
 
         //Android展示Toast
         @JavascriptInterface
-        public void showToastAction(String data) {
+        public void showToastAction(final String data) {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    activityWeakReference.get().showToast(data, false);
+                }
+            });
         }
 
         //Android展示Loading
         @JavascriptInterface
         public void showLoadingAction() {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    activityWeakReference.get().showLoadingDialog("");
+                }
+            });
         }
 
         //Android取消Loading
         @JavascriptInterface
         public void hideLoadingAction() {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    activityWeakReference.get().dismissLoadingDialog();
+                }
+            });
         }
 
         //Android显示返回按钮
         @JavascriptInterface
         public void showGoBackAction() {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    activityWeakReference.get().baseBackArrowIv.setVisibility(View.VISIBLE);
+                }
+            });
         }
 
         //Android隐藏返回按钮
         @JavascriptInterface
         public void hideGoBackAction() {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    activityWeakReference.get().baseBackArrowIv.setVisibility(View.GONE);
+                }
+            });
         }
 
         //Android初始化ToService
@@ -151,22 +196,31 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
 
         //Android设置Title
         @JavascriptInterface
-        public void setTitleAction(String title) {
+        public void setTitleAction(final String title) {
             if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
                 return;
             }
             handlerWeakReference.get().post(new Runnable() {
                 @Override
                 public void run() {
-
+                    activityWeakReference.get().baseTitle.setText(title);
                 }
             });
         }
 
         //手机分享
         @JavascriptInterface
-        public void shareAction(String data) {
-
+        public void shareAction(final String data) {
+            if (handlerWeakReference.get() == null || activityWeakReference.get() == null) {
+                return;
+            }
+            handlerWeakReference.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, data);
+                    activityWeakReference.get().startActivity(Intent.createChooser(intent, null));
+                }
+            });
         }
 
         //预约成功

@@ -1,8 +1,11 @@
 package com.elravo.youjiebao.modules.webview;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.ValueCallback;
 
 import com.elravo.youjiebao.testsupport.StandIn;
@@ -13,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import okhttp3.OkHttpClient;
@@ -20,6 +25,7 @@ import okhttp3.Request;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,5 +80,32 @@ public class CommonWebViewActivityTest {
         }, null);
         activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
         assertNull(chosen[0]);
+    }
+
+    @Test
+    public void pageActionsReachTheScreen() {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
+                CommonWebViewActivity.callIntent(context, "", url)).setup().get();
+        CommonWebViewActivity.BaseWebAppInterface android =
+                (CommonWebViewActivity.BaseWebAppInterface) shadowOf(activity.yqCommonwebview).getJavascriptInterface("android");
+        android.showToastAction("已复制");
+        android.setTitleAction("还款");
+        android.hideGoBackAction();
+        android.showLoadingAction();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        assertEquals("还款", activity.baseTitle.getText().toString());
+        assertEquals(View.GONE, activity.baseBackArrowIv.getVisibility());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        android.hideLoadingAction();
+        android.showGoBackAction();
+        android.shareAction("邀请你来借款");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(loading.isShowing());
+        assertEquals(View.VISIBLE, activity.baseBackArrowIv.getVisibility());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("邀请你来借款", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 }
