@@ -11,12 +11,15 @@ import com.elravo.android.common.java.strings.Strings;
 import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
 import com.elravo.youjiebao.common.utils.apputil.GlideUtils;
+import com.elravo.youjiebao.common.utils.update.UpdateUtil;
+import com.elravo.youjiebao.config.ServerSetting;
 import com.elravo.youjiebao.config.YLConfig;
 import com.elravo.youjiebao.di.HasComponent;
 import com.elravo.youjiebao.di.component.CommonActivityComponent;
 import com.elravo.youjiebao.di.component.DaggerCommonActivityComponent;
 import com.elravo.youjiebao.modules.fragment.borrow.FastBorrowFragment;
 import com.elravo.youjiebao.modules.fragment.mine.MineFragment;
+import com.elravo.youjiebao.modules.splash.SplashActivity;
 import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
 import com.elravo.youqian.presentation.module.main.MainMvpView;
 import com.elravo.youqian.presentation.module.main.MainPresenter;
@@ -24,7 +27,8 @@ import com.elravo.youqian.presentation.module.main.MainPresenter;
 /**
  * Hosts the home tab (FastBorrowFragment) and the mine tab (MineFragment). Tabs are added once
  * under "main_activity_fragment_" + index and then switched by show/hide, so a tab shown again
- * gets onHiddenChanged(false). The activity and both tabs share one component.
+ * gets onHiddenChanged(false). The activity and both tabs share one component. On opening it offers
+ * an optional update (the splash lets those pass).
  */
 public class MainActivity extends MvpXActivity<MainPresenter>
         implements HasComponent<CommonActivityComponent>, MainMvpView {
@@ -35,6 +39,7 @@ public class MainActivity extends MvpXActivity<MainPresenter>
     private CommonActivityComponent component;
     private ImageView[] tabIcons;
     private TextView[] tabTexts;
+    private UpdateUtil updateUtil;
 
     @Override
     public CommonActivityComponent getComponent() {
@@ -64,6 +69,8 @@ public class MainActivity extends MvpXActivity<MainPresenter>
         findViewById(R.id.tab_home).setOnClickListener(v -> showTab(0));
         findViewById(R.id.tab_mine).setOnClickListener(v -> showTab(1));
         showTab(0);
+        updateUtil = new UpdateUtil(this, UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_MAIN_SPLASH_UTIL);
+        updateUtil.appUpdateNoForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
     }
 
     /**
@@ -101,10 +108,21 @@ public class MainActivity extends MvpXActivity<MainPresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_MAIN_SPLASH_UTIL) {
+            updateUtil.appUpdateNoForce(ServerSetting.resolve(SplashActivity.UPDATE_URL));
+        }
         if ((requestCode >> 16) == 0) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (updateUtil != null) {
+            updateUtil.onAppUpdateDestroy();
+        }
+        super.onDestroy();
     }
 }

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -31,9 +33,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -106,6 +108,7 @@ public class MainBorrowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void certificationCreatesTheOrderAndHomeShowsIt() throws Exception {
         StandIn.completeProfile(ctx, mobile);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -117,6 +120,9 @@ public class MainBorrowTest {
         ViewGroup steps = certification.findViewById(R.id.credit_list_layout);
         await(() -> steps.getChildCount() == 6);
         assertEquals(ctx.getString(R.string.main_step_done), text(steps.getChildAt(0), R.id.tv_step_state));
+        // the progress tip is a nine-patch: the screen draws
+        View screen = certification.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         click(certification.findViewById(R.id.certification_commit));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("1000元", text(confirm.getWindow().getDecorView(), R.id.borrow_money));

@@ -28,6 +28,7 @@ import okhttp3.Request;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,18 @@ public class OssUploadTest {
         assertEquals(file.getAbsolutePath(), response.getFileAbsPath());
         byte[] back = new OkHttpClient().newCall(new Request.Builder().url(response.getCloudUrl()).build()).execute().body().bytes();
         assertArrayEquals(bytes, back);
+    }
+
+    @Test
+    public void eachAccountUploadsIntoItsOwnDirectory() throws Exception {
+        File file = new File(context.getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{4, 5, 6});
+        }
+        String first = persistenceUseCase.persistenceFile(file.getAbsolutePath(), null).toBlocking().single().getCloudUrl();
+        StandIn.signIn(context, "13800000064");
+        String second = persistenceUseCase.persistenceFile(file.getAbsolutePath(), null).toBlocking().single().getCloudUrl();
+        assertNotEquals(first.substring(0, first.lastIndexOf('/')), second.substring(0, second.lastIndexOf('/')));
     }
 
     @Test

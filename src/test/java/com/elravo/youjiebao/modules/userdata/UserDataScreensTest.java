@@ -173,6 +173,18 @@ public class UserDataScreensTest {
         assertTrue(web[0].getExtras().toString().contains("/h5/carrier?ticket="));
     }
 
+    @Test
+    public void hubShowsTheStepsTheServerHoldsDone() throws Exception {
+        StandIn.signIn(app, "13900000016");
+        StandIn.completeProfile(app, "13900000016");
+        UserDataActivity a = Robolectric.buildActivity(UserDataActivity.class, UserDataActivity.callIntent(app)).setup().get();
+        String verified = a.getString(R.string.yq_ud_verified);
+        waitUntil(() -> verified.equals(text(a.findViewById(R.id.ud_row_liveness), R.id.tv_attt)));
+        assertEquals(a.getString(R.string.yq_ud_written), text(a.findViewById(R.id.ud_row_personal), R.id.tv_attt));
+        assertEquals(verified, text(a.findViewById(R.id.ud_row_bank), R.id.tv_attt));
+        assertEquals(verified, text(a.findViewById(R.id.ud_row_carrier), R.id.tv_attt));
+    }
+
     /** BindBankCardDialog, once shown. */
     private static Dialog codeDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -15,6 +15,7 @@ import com.elravo.youjiebao.modules.userdata.view.UserDataItemView;
 import com.elravo.youjiebao.reactnative.YCJTReactEntryActivity;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
 import com.elravo.youjiebao.ui.base.activity.MvpXActivity;
+import com.elravo.youqian.presentation.model.borrow.CreditListBean;
 import com.elravo.youqian.presentation.model.common.Result;
 import com.elravo.youqian.presentation.model.main.IdentityGetBean;
 import com.elravo.youqian.presentation.model.mine.CarrierGetUrlBean;
@@ -22,15 +23,22 @@ import com.elravo.youqian.presentation.module.userdata.UserDataMvpView;
 import com.elravo.youqian.presentation.module.userdata.UserDataPresenter;
 import com.lzy.okgo.model.HttpParams;
 
+import java.util.Arrays;
+
 /**
  * The data hub: one row per step (personal info, real name, bank card, liveness, carrier and
- * e-commerce authorisation). A step that returns RESULT_OK marks its row done.
+ * e-commerce authorisation). A step that returns RESULT_OK marks its row done, and each time the hub
+ * shows, the rows of the steps that the server's certification list holds done are marked.
  */
 public class UserDataActivity extends MvpXActivity<UserDataPresenter>
         implements HasComponent<CommonActivityComponent>, UserDataMvpView, View.OnClickListener {
 
     private static final int[] ROWS = {R.id.ud_row_personal, R.id.ud_row_realname, R.id.ud_row_bank,
             R.id.ud_row_liveness, R.id.ud_row_carrier, R.id.ud_row_eb};
+    /** The certification step of each row of ROWS; the real name is no step of that list. */
+    private static final String[] ROW_INTENTS = {InvokeJumpToAppModule.INTENT_PERSONAL_INFO, null,
+            InvokeJumpToAppModule.INTENT_BANK_CARD, InvokeJumpToAppModule.INTENT_PROFILE_IDENTITY_AUTH,
+            InvokeJumpToAppModule.INTENT_CARRIER_AUTH, InvokeJumpToAppModule.INTENT_EB_AUTH};
 
     public static Intent callIntent(Context context) {
         return new Intent(context, UserDataActivity.class);
@@ -133,6 +141,25 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        new OkGoHttpAction<CreditListBean>() {
+            @Override
+            public void onResponseCodeSuccess(Result<CreditListBean> result, String statusCode, String msg) throws Exception {
+                for (CreditListBean.CreditBean step : result.getData().getCreditList()) {
+                    int row = Arrays.asList(ROW_INTENTS).indexOf(step.getIntent());
+                    if (step.isDone() && row >= 0) markDone(row);
+                }
+            }
+
+            @Override
+            public void onResponseCodeFailed(String msg, String statusCode) throws Exception {
+                showToast(msg, false);
+            }
+        }.okGoGet(this, new HttpParams(), ServerSetting.resolve("https://app.example/credit/list"), CreditListBean.class);
+    }
+
+    @Override
     public void showToast(String msg, boolean isLong) {
         dismissLoadingDialog();
         super.showToast(msg, isLong);
@@ -142,10 +169,14 @@ public class UserDataActivity extends MvpXActivity<UserDataPresenter>
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode >= 0 && requestCode < ROWS.length) {
-            UserDataItemView row = findViewById(ROWS[requestCode]);
-            boolean written = ROWS[requestCode] == R.id.ud_row_personal;
-            row.setAtttstatus(written ? UserDataItemView.WRITED : UserDataItemView.ATTTED);
-            row.setAtttstr(getString(written ? R.string.yq_ud_written : R.string.yq_ud_verified));
+            markDone(requestCode);
         }
+    }
+
+    private void markDone(int index) {
+        UserDataItemView row = findViewById(ROWS[index]);
+        boolean written = ROWS[index] == R.id.ud_row_personal;
+        row.setAtttstatus(written ? UserDataItemView.WRITED : UserDataItemView.ATTTED);
+        row.setAtttstr(getString(written ? R.string.yq_ud_written : R.string.yq_ud_verified));
     }
 }

@@ -16,8 +16,8 @@ import android.provider.Settings;
 
 import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.common.file.FileUtil;
-import com.elravo.youjiebao.config.ServerSetting;
 import com.elravo.youjiebao.modules.login.activity.LoginSplashActivity;
+import com.elravo.youjiebao.modules.main.MainActivity;
 import com.elravo.youjiebao.modules.splash.SplashActivity;
 import com.elravo.youjiebao.testsupport.StandIn;
 
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-/** The update check on the splash (forced) and the optional check, against the APK the stand-in publishes. */
+/** The update check on the splash (forced) and on the main screen (optional), against the APK the stand-in publishes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private Application app;
@@ -89,24 +89,22 @@ public class UpdateTest {
     }
 
     @Test
-    public void optionalUpdateCancelledIsNotOfferedAgainForSameFile() throws Exception {
+    public void optionalUpdateOfferedOnMainOnceCancelledIsNotOfferedAgainForSameFile() throws Exception {
         StandIn.server().publishApk("2.0.0", false, "可选更新");
-        String url = ServerSetting.resolve(SplashActivity.UPDATE_URL);
+        StandIn.signIn(app, "13800000071");
         // storage not granted: the offer comes straight from the check
-        ActivityController<LoginSplashActivity> first = Robolectric.buildActivity(LoginSplashActivity.class).setup();
-        new UpdateUtil(first.get(), UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateNoForce(url);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> answerPermission(first) && updateView() != null);
         updateView().findViewById(R.id.tv_update_cancle).performClick();
         assertTrue(updateView() == null);
 
-        ActivityController<LoginSplashActivity> again = Robolectric.buildActivity(LoginSplashActivity.class).setup();
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        new UpdateUtil(again.get(), UpdateUtil.INSTALL_PACKAGES_REQUESTCODE_UPDATE_UTL).appUpdateNoForce(url);
+        long offers = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tv_update_submit) != null).count();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 80; i++) {
             answerPermission(again);
             idle();
         }
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(offers, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tv_update_submit) != null).count());
         assertFalse(updateView() != null);
     }
 
