@@ -6,26 +6,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.util.Base64;
+import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.elravo.youjiebao.QsyqApplication;
+import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.common.net.OkGoHeaderCreateUtil;
 import com.elravo.youjiebao.modules.userdata.activity.JuXinLiCarrierAuthWebviewActivity;
+import com.elravo.youjiebao.modules.webview.CommonWebViewActivity;
 import com.elravo.youjiebao.reactnative.ReactNativeExample.JsPromise;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCarrierDialogModule;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCommonDialogModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeContactModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeJumpToAppModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeNetworkQueryModule;
+import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeZiMaXinYongH5Module;
 import com.elravo.youjiebao.reactnative.module.invoke_oss.InvokeUploadFileOSSModule;
+import com.elravo.youjiebao.reactnative.module.invoke_show_select_menu.ShowSelectedMenuModule;
 import com.elravo.youjiebao.testsupport.StandIn;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -40,9 +54,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,5 +158,67 @@ public class ReactNativeModulesTest {
         rn().getNativeModule(InvokeContactModule.class).pick(cancelled);
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertEquals("E_ACTIVITY_CANCELLED", cancelled.error);
+    }
+
+    private static WritableArray array(String... items) {
+        WritableArray a = Arguments.createArray();
+        for (String item : items) a.pushString(item);
+        return a;
+    }
+
+    @Test
+    public void styleDialogResolvesThePressedButtonsIndex() {
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        WritableMap params = Arguments.createMap();
+        params.putArray("buttons", array("取消", "去认证"));
+        JsPromise p = new JsPromise("showCommonStyleDialog");
+        rn().getNativeModule(InvokeCommonDialogModule.class).showCommonStyleDialog(params, p);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("去认证", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> p.settled);
+        assertEquals(1, p.value);
+    }
+
+    @Test
+    public void carrierDialogRefusesAnEmptyCodeAndResolvesTheTypedOne() {
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("showCarrierDialog");
+        rn().getNativeModule(InvokeCarrierDialogModule.class).showCarrierDialog("WAIT_CODE", null, p);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_positive).performClick();
+        assertEquals(app.getString(R.string.yq_tips_input_verify), ShadowToast.getTextOfLatestToast());
+        assertFalse(p.settled);
+        ((EditText) dialog.findViewById(R.id.edit_verifycode)).setText("482913");
+        dialog.findViewById(R.id.tv_positive).performClick();
+        assertEquals("482913", ((ReadableMap) p.value).getString("verifyCode"));
+    }
+
+    @Test
+    public void menuTapResolvesItsPosition() {
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("show");
+        rn().getNativeModule(ShowSelectedMenuModule.class).show("借款用途", array("日常消费", "装修", "教育"), 0, p);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        assertEquals(2, p.value);
+    }
+
+    @Test
+    public void ziMaJumpOpensTheWebViewAndThePagesCloseResolves() throws Exception {
+        Activity host = open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise p = new JsPromise("jump");
+        rn().getNativeModule(InvokeZiMaXinYongH5Module.class).jump(System.getProperty("yjb.server") + "/h5/zm", "", p);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(CommonWebViewActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(CommonWebViewActivity.class, started.intent).setup().get();
+        // the page calls the bridge as the web view would, by reflection
+        Object bridge = shadowOf((WebView) page.findViewById(R.id.yq_commonwebview)).getJavascriptInterface("android");
+        Method close = bridge.getClass().getMethod("closeZmxyAction");
+        close.setAccessible(true);
+        close.invoke(bridge);
+        shadowOf(getMainLooper()).idle();
+        shadowOf(host).receiveResult(started.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertTrue(p.settled);
+        assertNull(p.error);
     }
 }

@@ -20,4 +20,8 @@ public final class PromiseHint {
     public static void rejectOfStartActivityForResultCancelled(Promise promise) {
         if (promise != null) promise.reject("E_ACTIVITY_CANCELLED", "Activity was cancelled");
     }
+
+    public static void rejectOfDialogCancelled(Promise promise) {
+        if (promise != null) promise.reject("E_DIALOG_CANCELLED", "Dialog was cancelled");
+    }
 }

@@ -1,14 +1,18 @@
 package com.elravo.youjiebao.reactnative.module.invoke_native_business;
 
 import android.app.Activity;
+import android.widget.Toast;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableMap;
 import com.elravo.youjiebao.modules.userdata.view.CarriersVerifyCodeView;
 import com.elravo.youjiebao.reactnative.module.PromiseHint;
+import com.elravo.youjiebao.reactnative.response.ReactResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,6 +28,7 @@ import javax.annotation.Nullable;
 public class InvokeCarrierDialogModule extends ReactContextBaseJavaModule implements LifecycleEventListener {
     private static final String MODULE_NAME = "YTInvokeCarrierDialog";
     private CarriersVerifyCodeView carriersVerifyCodeView;
+    private String callType;
     private List<CarriersVerifyCodeView> carriersVerifyCodeViews= new ArrayList<CarriersVerifyCodeView>();
 
     public InvokeCarrierDialogModule(ReactApplicationContext reactContext) {
@@ -65,11 +70,44 @@ public class InvokeCarrierDialogModule extends ReactContextBaseJavaModule implem
             PromiseHint.rejectOfActivityDoesNotExist(promise);
             return;
         }
+        this.callType = callType;
+        carriersVerifyCodeView = new CarriersVerifyCodeView(currentActivity);
+        carriersVerifyCodeView.setVerifyType(callType, null);
+        carriersVerifyCodeView.setCarriersVerifyCodeCallBack(new CarriersVerifyCodeView.CarriersVerifyCodeCallBack() {
+            @Override
+            public void dismissDialog() {
+                PromiseHint.rejectOfDialogCancelled(promise);
+            }
+
+            @Override
+            public void carriersDialogSendVerifyCode() {
+            }
+
+            @Override
+            public void verifyPositive(String verifyCode, String imageCode, boolean auth) {
+                WritableMap map = Arguments.createMap();
+                map.putString(KEY_VERIFY_CODE, verifyCode);
+                map.putString(KEY_IMG_CODE, imageCode);
+                ReactResponse.resolve(promise, map);
+            }
+
+            @Override
+            public void showToastVerify(String msg) {
+                Toast.makeText(currentActivity, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
+        carriersVerifyCodeViews.add(carriersVerifyCodeView);
+        carriersVerifyCodeView.showDialog();
     }
 
 
+    // A new Base64 image code goes to the dialog that is showing.
     @ReactMethod
     public void imageCodeCallback(String str, final Promise promise){
+        if(carriersVerifyCodeView != null && carriersVerifyCodeView.isShowIng()){
+            carriersVerifyCodeView.setVerifyType(callType, str);
+        }
+        ReactResponse.resolve(promise, null);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.elravo.youjiebao.reactnative.module.invoke_native_business;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 
 import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.Promise;
@@ -10,7 +12,11 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
+import com.elravo.youjiebao.R;
+import com.elravo.youjiebao.modules.webview.CommonWebViewActivity;
 import com.elravo.youjiebao.reactnative.module.PromiseHint;
+import com.elravo.youjiebao.reactnative.module.invoke_common.YTInvokeNevigatorModule;
+import com.elravo.youjiebao.reactnative.response.ReactResponse;
 import com.elravo.youjiebao.reactnative.utils.ReadableMapWrapper;
 
 import java.util.ArrayList;
@@ -67,6 +73,14 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
             PromiseHint.rejectOfActivityDoesNotExist(promise);
             return;
         }
+        final EditText editText = new EditText(currentActivity);
+        editText.setHint(tips);
+        Dialog dialog = new AlertDialog.Builder(currentActivity).setTitle(title).setMessage(context).setView(editText).setCancelable(false)
+                .setNegativeButton(cancelBtnStr, (d, which) -> PromiseHint.rejectOfDialogCancelled(promise))
+                .setPositiveButton(R.string.yq_ud_sure, (d, which) -> ReactResponse.resolve(promise, editText.getText().toString()))
+                .create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
 
@@ -78,6 +92,15 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
             PromiseHint.rejectOfActivityDoesNotExist(promise);
             return;
         }
+        // Confirming opens the form page and resolves the form id; cancelling rejects.
+        Dialog dialog = new AlertDialog.Builder(currentActivity).setMessage(R.string.yq_ud_user_info_hint).setCancelable(false)
+                .setNegativeButton(R.string.yq_ud_cancel, (d, which) -> PromiseHint.rejectOfDialogCancelled(promise))
+                .setPositiveButton(R.string.yq_ud_sure, (d, which) -> {
+                    currentActivity.startActivity(CommonWebViewActivity.callIntent(currentActivity, "", toridFormUrl));
+                    ReactResponse.resolve(promise, userInfoFormId);
+                }).create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
     @ReactMethod
@@ -86,6 +109,10 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
         if(currentActivity == null){
             return;
         }
+        Dialog dialog = new AlertDialog.Builder(currentActivity).setTitle(title).setMessage(context)
+                .setPositiveButton(R.string.yq_ud_sure, null).create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
     @ReactMethod
@@ -94,6 +121,12 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
         if(currentActivity == null){
             return;
         }
+        // No close button and no back: the only way out is the route, which the navigator module opens.
+        Dialog dialog = new AlertDialog.Builder(currentActivity).setTitle(title).setCancelable(false)
+                .setPositiveButton(R.string.yq_ud_sure, (d, which) -> getReactApplicationContext().getNativeModule(YTInvokeNevigatorModule.class).intent(routerName))
+                .create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
     @ReactMethod
@@ -102,6 +135,10 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
         if(currentActivity == null){
             return;
         }
+        Dialog dialog = new AlertDialog.Builder(currentActivity).setTitle(title).setMessage(context)
+                .setPositiveButton(R.string.yq_ud_sure, null).create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
 
@@ -133,6 +170,22 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
         boolean showClose = wrapper.getBoolean("showClose", !isCancelable);
         String message = wrapper.getString("message", "");
         String title = wrapper.getString("title", "");
+
+        // Buttons resolve their index (the first is on the left); back, an outside tap or the
+        // close button reject.
+        final int last = btnArr.size() - 1;
+        AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity).setTitle(title).setMessage(message).setCancelable(isCancelable)
+                .setOnCancelListener(d -> PromiseHint.rejectOfDialogCancelled(promise))
+                .setPositiveButton(String.valueOf(btnArr.get(last)), (d, which) -> ReactResponse.resolve(promise, last));
+        if(last == 1){
+            builder.setNegativeButton(String.valueOf(btnArr.get(0)), (d, which) -> ReactResponse.resolve(promise, 0));
+        }
+        if(showClose){
+            builder.setNeutralButton(R.string.yj_web_close, (d, which) -> PromiseHint.rejectOfDialogCancelled(promise));
+        }
+        Dialog dialog = builder.create();
+        addToAllDialogs(dialog);
+        dialog.show();
     }
 
     @Override

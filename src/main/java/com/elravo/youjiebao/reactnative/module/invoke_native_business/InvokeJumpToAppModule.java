@@ -159,7 +159,7 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
                 currentActivity.startActivityForResult(LivenessOcrActivity.callIntent(currentActivity, currentActivity.getClass().getSimpleName(), new IdentityDataBean(faceRefUrl,frontUrl,frontDetail,backUrl,backDetail)), REQUEST_CODE_IDENTITY_FACE);
                 break;
             case APP_PROFILE_ALIPAY_BIND:
-
+                currentActivity.startActivityForResult(YCJTReactEntryActivity.callBindAliPay(currentActivity),REQUEST_CODE_AUTH);
                 break;
         }
     }

@@ -9,6 +9,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.elravo.youjiebao.modules.webview.CommonWebViewActivity;
 import com.elravo.youjiebao.reactnative.module.PromiseHint;
 import com.elravo.youjiebao.reactnative.response.ReactResponse;
 
@@ -45,6 +46,7 @@ public class InvokeZiMaXinYongH5Module extends ReactContextBaseJavaModule implem
         }
         // Only one pending promise is held, so a second call before a result replaces the first.
         invokePromise = promise;
+        getCurrentActivity().startActivityForResult(CommonWebViewActivity.callIntent(getCurrentActivity(), "", url), REQUEST_CODE);
     }
 
     @Override
@@ -59,8 +61,9 @@ public class InvokeZiMaXinYongH5Module extends ReactContextBaseJavaModule implem
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                // On success the from extra is passed back to JavaScript as the resolved value.
-                String from = data.getStringExtra("from");
+                // On success the from extra is passed back to JavaScript as the resolved value
+                // (null when the page closes without data, as closeZmxyAction does).
+                String from = data == null ? null : data.getStringExtra("from");
                 ReactResponse.resolve(invokePromise, from);
             } else {
                 PromiseHint.rejectOfStartActivityForResultCancelled(invokePromise);

@@ -1,5 +1,6 @@
 package com.elravo.youjiebao.reactnative.module.invoke_show_select_menu;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 
 import com.facebook.react.bridge.LifecycleEventListener;
@@ -9,6 +10,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.elravo.youjiebao.reactnative.module.PromiseHint;
+import com.elravo.youjiebao.reactnative.response.ReactResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,17 @@ public class ShowSelectedMenuModule extends ReactContextBaseJavaModule implement
      * 显示菜单
      */
     private void showListMenu(String title, final List<Object> data, int numebr, final Promise promise) {
-
+        String[] items = new String[data.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = String.valueOf(data.get(i));
+        }
+        // The item at numebr is checked; a tap resolves the tapped position and closes the menu.
+        dialog = new AlertDialog.Builder(getCurrentActivity()).setTitle(title)
+                .setSingleChoiceItems(items, numebr, (d, which) -> {
+                    ReactResponse.resolve(promise, which);
+                    d.dismiss();
+                }).create();
+        dialog.show();
     }
 
     @Override
