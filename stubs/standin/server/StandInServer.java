@@ -43,6 +43,7 @@ public final class StandInServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Raw> prefixes = new LinkedHashMap<>();
     private final List<String> sms = Collections.synchronizedList(new ArrayList<String>());
+    final List<JsonObject> events = Collections.synchronizedList(new ArrayList<JsonObject>());
     private long clockShift;
     // state
     final Map<String, Account> byMobile = new HashMap<>();
@@ -60,6 +61,7 @@ public final class StandInServer {
         SignInRoutes.register(this);
         BorrowRoutes.register(this);
         MineRoutes.register(this);
+        SensorsRoutes.register(this);
         UserDataRoutes.register(this);
         FileRoutes.register(this);
         WebRoutes.register(this);
@@ -83,6 +85,9 @@ public final class StandInServer {
 
     /** Every SMS the stand-in gateway sent, as "mobile,type,code". */
     public List<String> smsOutbox() { return sms; }
+
+    /** Every analytics event the SDK has flushed here, as sent (event, properties, ...). */
+    public List<JsonObject> trackedEvents() { return events; }
 
     /** Moves the server's clock forward (e.g. to make a loan fall due). */
     public synchronized void shiftClock(long millis) { clockShift += millis; }

@@ -1,6 +1,7 @@
 package com.elravo.youjiebao;
 
 import com.elravo.youjiebao.common.utils.getui.DemoIntentService;
+import com.elravo.youjiebao.config.ServerSetting;
 import com.elravo.youjiebao.di.component.ApplicationComponent;
 import com.elravo.youjiebao.di.component.DaggerApplicationComponent;
 import com.elravo.youjiebao.di.module.ApplicationModule;
@@ -10,6 +11,8 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.lzy.okgo.OkGo;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,6 +45,7 @@ public class QsyqApplication extends BaseApplication implements ReactApplication
         OkGo.getInstance().init(this);
         PushManager.getInstance().initialize(this);
         PushManager.getInstance().registerPushIntentService(this, DemoIntentService.class);
+        SensorsDataAPI.startWithConfigOptions(this, new SAConfigOptions(ServerSetting.resolve("https://sensors.example/sa?project=default")));
     }
 
     public ApplicationComponent getApplicationComponent() {

@@ -26,8 +26,11 @@ import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.modules.certification.CertificationActivity;
 import com.elravo.youjiebao.testsupport.StandIn;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,13 +54,19 @@ public class MainBorrowTest {
     private Context ctx;
     private String mobile;
 
+    /** Before the Application starts, so the analytics SDK it starts also points at the stand-in. */
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
     @Before
     public void signIn() {
         ctx = RuntimeEnvironment.getApplication();
         StandIn.server();
         mobile = "1371000" + String.format("%04d", PHONE.incrementAndGet() % 10000);
         StandIn.signIn(ctx, mobile);
-        shadowOf((Application) ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((Application) ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE);
         shadowOf((WifiManager) ctx.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
     }
 
@@ -90,6 +99,19 @@ public class MainBorrowTest {
         assertEquals("14", certification.getStringExtra("borrowDuration"));
         assertEquals("1500", certification.getStringExtra("accountCapital"));
         assertEquals("P1500D14", certification.getStringExtra("productCode"));
+    }
+
+    @Test
+    public void pickedPurposeIsTrackedToTheServer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = homeLoaded(main, R.id.borrow_root_layout);
+        click(home.findViewById(R.id.change_borrow_purpose));
+        ListView purposes = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
+        click(purposes.getAdapter().getView(0, null, purposes));
+        SensorsDataAPI.sharedInstance().flushSync();
+        await(() -> new ArrayList<>(StandIn.server().trackedEvents()).stream().anyMatch(e -> new JsonPrimitive("ai_home_purpose").equals(e.get("event"))
+                && e.getAsJsonObject("properties").get("mobile").getAsString().equals(mobile)
+                && e.getAsJsonObject("properties").get("merchantCode").getAsString().equals("2018112318LKFYX")));
     }
 
     @Test
