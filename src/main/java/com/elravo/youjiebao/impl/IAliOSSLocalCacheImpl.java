@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
-
 import com.elravo.youjiebao.di.qualifier.ApplicationContext;
 import com.elravo.youqian.data.module.common.persistence.datasource.api.able.IAliOSSLocalCache;
 

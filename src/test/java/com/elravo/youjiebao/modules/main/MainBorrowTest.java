@@ -65,7 +65,6 @@ public class MainBorrowTest {
     @Before
     public void signIn() {
         ctx = RuntimeEnvironment.getApplication();
-        StandIn.server();
         mobile = "1371000" + String.format("%04d", PHONE.incrementAndGet() % 10000);
         StandIn.signIn(ctx, mobile);
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE);

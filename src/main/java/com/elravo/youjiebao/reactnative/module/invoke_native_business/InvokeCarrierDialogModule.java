@@ -1,7 +1,6 @@
 package com.elravo.youjiebao.reactnative.module.invoke_native_business;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.LifecycleEventListener;
@@ -10,6 +9,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
+import com.elravo.youjiebao.common.utils.apputil.ToastUtil;
 import com.elravo.youjiebao.modules.userdata.view.CarriersVerifyCodeView;
 import com.elravo.youjiebao.reactnative.module.PromiseHint;
 import com.elravo.youjiebao.reactnative.response.ReactResponse;
@@ -93,7 +93,7 @@ public class InvokeCarrierDialogModule extends ReactContextBaseJavaModule implem
 
             @Override
             public void showToastVerify(String msg) {
-                Toast.makeText(currentActivity, msg, Toast.LENGTH_SHORT).show();
+                ToastUtil.showShortToast(currentActivity, msg);
             }
         });
         carriersVerifyCodeViews.add(carriersVerifyCodeView);

@@ -109,10 +109,7 @@ public class InvokeCommonDialogModule extends ReactContextBaseJavaModule impleme
         if(currentActivity == null){
             return;
         }
-        Dialog dialog = new AlertDialog.Builder(currentActivity).setTitle(title).setMessage(context)
-                .setPositiveButton(R.string.yq_ud_sure, null).create();
-        addToAllDialogs(dialog);
-        dialog.show();
+        showCommonDialog(title, context);
     }
 
     @ReactMethod
