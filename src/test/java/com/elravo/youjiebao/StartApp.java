@@ -2,6 +2,7 @@ package com.elravo.youjiebao;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.server.StandInServer;
+import com.elravo.youjiebao.testsupport.StandIn;
 
 /**
  * The start command (plays the device): starts the server stand-in, launches the manifest's
@@ -36,10 +38,16 @@ import standin.server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** Before the Application starts, so the analytics SDK it starts also points at the stand-in. */
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
     @Test
     public void start() throws Exception {
-        System.setProperty("yjb.server", StandInServer.start(0).baseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int n = 1; next != null && n <= 10; n++) {
             Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
