@@ -10,31 +10,31 @@ import com.elravo.android.common.java.strings.Strings;
 public final class QtLogger {
 
     /**
-     * Public and mutable. Setting it false skips the Log.w and Log.e calls, but the caller's stack
-     * frame is still read on every call.
+     * Public and mutable. Setting it false skips every Log call, but the caller's stack frame is
+     * still read on every call.
      */
     public static boolean DEBUG = true;
 
     public static void v(Object msg) {
-        // Must be called directly from the public method: the caller is looked up at stack index
-        // 5, so an extra call level would report the wrong frame.
+        // Must be called directly from the public method: the caller is looked up two frames above
+        // getAutoJumpLogInfos, so an extra call level would report the wrong frame.
         String[] infos = getAutoJumpLogInfos();
         if (DEBUG) {
-            getSafeMsg(msg, infos);
+            android.util.Log.v(infos[0], getSafeMsg(msg, infos));
         }
     }
 
     public static void d(Object msg) {
         String[] infos = getAutoJumpLogInfos();
         if (DEBUG) {
-            getSafeMsg(msg, infos);
+            android.util.Log.d(infos[0], getSafeMsg(msg, infos));
         }
     }
 
     public static void i(Object msg) {
         String[] infos = getAutoJumpLogInfos();
         if (DEBUG) {
-            getSafeMsg(msg, infos);
+            android.util.Log.i(infos[0], getSafeMsg(msg, infos));
         }
     }
 
@@ -73,16 +73,21 @@ public final class QtLogger {
         // message ends in " : ".
         String[] infos = {"", "", ""};
         StackTraceElement[] stacks = Thread.currentThread().getStackTrace();
-        // the caller of the public log method sits at index 5
-        if (stacks.length < 6) {
+        // The system frames before this method's own differ (two on ART, one on the JVM); the
+        // caller of the public log method sits two frames above it.
+        int i = 0;
+        while (i < stacks.length && !QtLogger.class.getName().equals(stacks[i].getClassName())) {
+            i++;
+        }
+        if (stacks.length < i + 3) {
             Log.e("MyLogger", "Stack is too shallow!!!");
             return infos;
         }
         // Tag is the simple class name: for a.b.Foo it is Foo. A name without a dot gives -1 + 1 =
         // 0, the whole name.
-        infos[0] = stacks[5].getClassName().substring(stacks[5].getClassName().lastIndexOf(".") + 1);
-        infos[1] = stacks[5].getMethodName() + "()";
-        infos[2] = " at (" + stacks[5].getClassName() + ".java:" + stacks[5].getLineNumber() + ")";
+        infos[0] = stacks[i + 2].getClassName().substring(stacks[i + 2].getClassName().lastIndexOf(".") + 1);
+        infos[1] = stacks[i + 2].getMethodName() + "()";
+        infos[2] = " at (" + stacks[i + 2].getClassName() + ".java:" + stacks[i + 2].getLineNumber() + ")";
         return infos;
     }
 }
