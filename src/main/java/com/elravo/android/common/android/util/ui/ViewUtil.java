@@ -87,7 +87,7 @@ public class ViewUtil {
             }
             // n items have n - 1 dividers. For example, 3 items of 100px with a 2px divider give
             // 300 + 4 = 304.
-            int dividersHeight = listView.getDividerHeight() * (itemCount - 1);
+            int dividersHeight = listView.getDividerHeight() * Math.max(itemCount - 1, 0);
             // Requires the list to already have layout params; they are changed in place.
             ViewGroup.LayoutParams params = listView.getLayoutParams();
             params.height = totalHeight + dividersHeight;
