@@ -45,8 +45,8 @@ public class MoneyUtil {
         try {
             // round so that e.g. 0.29 * 100 = 28.999... becomes 29
             Double fen = (double) Math.round(Double.valueOf(yuan) * 100);
-            // Drops the ".0" from Double's text: 29.0 -> "29".
-            return fen.toString().substring(0, fen.toString().lastIndexOf("."));
+            // Drops the ".0" by formatting the whole value: 29.0 -> "29".
+            return String.valueOf(fen.longValue());
         } catch (Exception e) {
             // Any failure, including null or non-numeric input, returns "0".
             e.printStackTrace();
