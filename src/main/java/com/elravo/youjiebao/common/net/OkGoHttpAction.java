@@ -47,6 +47,11 @@ public abstract class OkGoHttpAction<T> {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            try {
+                                onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                            }
                         }
                     }
 
