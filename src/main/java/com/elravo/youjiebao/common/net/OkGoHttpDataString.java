@@ -44,12 +44,13 @@ public abstract class OkGoHttpDataString {
                                 rootObject = jsonElement.getAsJsonObject();
                             }
 
-                        } catch (JsonSyntaxException e) {
+                        } catch (JsonSyntaxException | IllegalStateException e) {
                             e.printStackTrace();
                         }
-                        // Unparseable JSON leaves rootObject null and is reported as code "400"
-                        // with a fixed message.
-                        if (rootObject == null) {
+                        // Unparseable JSON or a reply that is no object leaves rootObject null; it
+                        // and a reply without code or msg are reported as code "400" with a fixed
+                        // message.
+                        if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
                                 String msg = "网络请求错误";
                                 onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
@@ -68,13 +69,23 @@ public abstract class OkGoHttpDataString {
                             // Compared as strings: numeric 0 and quoted "0" both give "0", but 0.0
                             // gives "0.0" and counts as failure.
                             if (code.equals(RequestCode.SUCCESS)) {
-                                // If data is an object or array, getAsString throws, the catch
-                                // below prints it, and neither callback runs.
-                                String data = rootObject.get("data").getAsString();
+                                // If data is an object or array, its JSON text is passed on; a
+                                // missing or null data is passed as null.
+                                String data = dataAsString(rootObject.get("data"));
                                 onResponseCodeSuccess(data, msg, code);
                             } else {
                                 onResponseCodeFailed(msg, code);
                             }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        try {
+                            onResponseCodeFailed("网络请求错误", response.code() + "");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -105,10 +116,10 @@ public abstract class OkGoHttpDataString {
                                 rootObject = jsonElement.getAsJsonObject();
                             }
 
-                        } catch (JsonSyntaxException e) {
+                        } catch (JsonSyntaxException | IllegalStateException e) {
                             e.printStackTrace();
                         }
-                        if (rootObject == null) {
+                        if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
                                 String msg = "网络请求错误";
                                 onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
@@ -121,7 +132,7 @@ public abstract class OkGoHttpDataString {
                         String msg = rootObject.get("msg").getAsString();
                         try {
                             if (code.equals(RequestCode.SUCCESS)) {
-                                String data = rootObject.get("data").getAsString();
+                                String data = dataAsString(rootObject.get("data"));
                                 onResponseCodeSuccess(data, msg, code);
                             } else {
                                 onResponseCodeFailed(msg, code);
@@ -130,6 +141,23 @@ public abstract class OkGoHttpDataString {
                             e.printStackTrace();
                         }
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        try {
+                            onResponseCodeFailed("网络请求错误", response.code() + "");
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 });
+    }
+
+    private static String dataAsString(JsonElement dataElement) {
+        if (dataElement == null || dataElement.isJsonNull()) {
+            return null;
+        }
+        return dataElement.isJsonPrimitive() ? dataElement.getAsString() : dataElement.toString();
     }
 }
