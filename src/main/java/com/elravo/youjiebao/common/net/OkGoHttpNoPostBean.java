@@ -50,11 +50,12 @@ public abstract class OkGoHttpNoPostBean<D> {
                                 rootObject = jsonElement.getAsJsonObject();
                             }
 
-                        } catch (JsonSyntaxException e) {
+                        } catch (JsonSyntaxException | IllegalStateException e) {
                             e.printStackTrace();
                         }
-                        // Unparseable JSON is reported as code "400" with a fixed message.
-                        if (rootObject == null) {
+                        // Unparseable JSON, a reply that is no object and one without code or msg
+                        // are reported as code "400" with a fixed message.
+                        if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
                                 String msg = "网络请求错误";
                                 onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
@@ -65,17 +66,34 @@ public abstract class OkGoHttpNoPostBean<D> {
                         }
                         String code = rootObject.get("code").getAsString();
                         String msg = rootObject.get("msg").getAsString();
-                        // A parse failure here or an exception from either callback is printed and
-                        // not rethrown.
+                        // A parse failure here is reported as code "400"; an exception from either
+                        // callback is printed and not rethrown.
                         try {
                             if (code.equals(RequestCode.SUCCESS)) {
                                 // The full body is parsed again, not only the data field. The code
                                 // and msg passed with it still come from rootObject.
-                                Result<D> d=PresenterGsonUtil.fromJsonObject(response.body(),dataTypeClz);
+                                Result<D> d;
+                                try {
+                                    d=PresenterGsonUtil.fromJsonObject(response.body(),dataTypeClz);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
+                                    return;
+                                }
                                 onResponseCodeSuccess(d, msg, code);
                             } else {
                                 onResponseCodeFailed(msg, code);
                             }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        try {
+                            onResponseCodeFailed("网络请求错误", response.code() + "");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
