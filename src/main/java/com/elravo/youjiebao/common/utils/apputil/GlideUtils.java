@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -89,10 +90,14 @@ public class GlideUtils {
                         view.setBackground(bd);
                     }
                     catch (Exception e) {
-                        // The default is applied only when setBackground throws; a failed load
-                        // leaves the view as it was.
+                        // The default is applied when setBackground throws or when the load fails.
                         view.setBackgroundResource(defaultBackgound);
                     }
+                }
+
+                @Override
+                public void onLoadFailed(Exception e, Drawable errorDrawable){
+                    view.setBackgroundResource(defaultBackgound);
                 }
             });
     }
