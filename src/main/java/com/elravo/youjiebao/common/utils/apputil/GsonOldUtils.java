@@ -122,7 +122,7 @@ public class GsonOldUtils {
      *
      * @param json
      * @param typeOfT
-     * @param datePattern 未使用
+     * @param datePattern 不设置则默认为 yyyy-MM-dd HH:mm:ss
      * @return
      */
     public static <T> T fromJson(String json, TypeToken<T> typeOfT, String datePattern) {
@@ -132,7 +132,8 @@ public class GsonOldUtils {
         if (isEmpty(json))
             return null;
         GsonBuilder builder = new GsonBuilder();
-        isEmpty(datePattern);
+        builder.setDateFormat(isEmpty(datePattern) ? DEFAULT_DATE_PATTERN
+                : datePattern);
         Gson gson = builder.create();
         try {
             t = gson.fromJson(json, typeOfT.getType());
@@ -153,6 +154,8 @@ public class GsonOldUtils {
         GsonBuilder builder = new GsonBuilder();
         if (isEmpty(datePattern)) {
             builder.setDateFormat(DEFAULT_DATE_PATTERN);
+        } else {
+            builder.setDateFormat(datePattern);
         }
         Gson gson = builder.create();
         try {
