@@ -19,12 +19,9 @@ public class SoftInputUtils {
         }
         InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context
                 .INPUT_METHOD_SERVICE);
-        do {
-            editText.requestFocus();
-        } while (!editText.isFocused());
+        editText.requestFocus();
         if (imm.isActive()) {
-            imm.showSoftInput(editText, InputMethodManager.RESULT_SHOWN);
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 
