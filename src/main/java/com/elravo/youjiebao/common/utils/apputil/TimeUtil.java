@@ -45,6 +45,7 @@ public class TimeUtil {
             lastDate = sDF.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         long lastSecond = lastDate.getTime();
         if (lastSecond < currentDate){
@@ -67,6 +68,7 @@ public class TimeUtil {
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return time;
         }
         return sdf.format(date);
     }
@@ -83,6 +85,7 @@ public class TimeUtil {
                 date = sdf.parse(time);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "";
             }
             calendar.setTime(date);
             String year = String.valueOf((calendar.get(Calendar.YEAR)));
