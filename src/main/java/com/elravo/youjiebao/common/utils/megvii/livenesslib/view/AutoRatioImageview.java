@@ -23,6 +23,7 @@ public class AutoRatioImageview extends AppCompatImageView {
         if (a != null) {
             mRatio = a.getFloat(1, -1);
             mPrefer = a.getInt(0, 0);
+            a.recycle();
         }
     }
 
