@@ -44,12 +44,15 @@ public class ALDHttpRequest {
                 os.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + paramImageKey + "\"; filename=\"image"
                         + file.getExtension() + "\"\r\nContent-Type: " + file.getContentType() + "\r\n\r\n").getBytes("UTF-8"));
                 InputStream in = new FileInputStream(file.filename == null ? file.filePath : file.getFile());
-                byte[] buffer = new byte[4096];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    os.write(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[4096];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        os.write(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 os.write("\r\n".getBytes("UTF-8"));
             }
             os.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
