@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import com.elravo.youjiebao.common.utils.megvii.security.MD5EncodeUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -59,8 +60,8 @@ public class HttpUtls {
     }
 
     public String getData(String url) {
+        HttpClient client = new DefaultHttpClient();
         try {
-            HttpClient client = new DefaultHttpClient();
             HttpGet get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             InputStream inputStream = response.getEntity().getContent();
@@ -70,12 +71,14 @@ public class HttpUtls {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 
     public byte[] getByteData(String url) {
+        HttpClient client = new DefaultHttpClient();
         try {
-            HttpClient client = new DefaultHttpClient();
             HttpGet get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             InputStream inputStream = response.getEntity().getContent();
@@ -85,6 +88,17 @@ public class HttpUtls {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            client.getConnectionManager().shutdown();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -117,6 +131,7 @@ public class HttpUtls {
             String message = EntityUtils.toString(resEntity, "UTF-8");
             return message;
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -148,15 +163,17 @@ public class HttpUtls {
      */
     public boolean load2File(String filename, String path) {
 
+        InputStream inin = null;
+        OutputStream local = null;
         try {
 
             URL urlconn = new URL(filename);
 
             HttpURLConnection conn = (HttpURLConnection) urlconn.openConnection();
 
-            InputStream inin = conn.getInputStream();
+            inin = conn.getInputStream();
 
-            OutputStream local = new FileOutputStream(path);
+            local = new FileOutputStream(path);
 
             byte[] buffer = new byte[1024 * 4];
 
@@ -172,6 +189,9 @@ public class HttpUtls {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(local);
+            closeQuietly(inin);
         }
 
     }
@@ -213,43 +233,52 @@ public class HttpUtls {
         conn.setRequestProperty("Charsert", "UTF-8");
         conn.setRequestProperty("Content-Type", MULTIPART_FROM_DATA + ";boundary=" + BOUNDARY);
 
-        DataOutputStream os = new DataOutputStream(conn.getOutputStream());
-        if (fileLs != null) {
-            StringBuilder sbf = null;
-            for (int i = 0; i < fileLs.size(); i++) {
-                FileItem file = fileLs.get(i);
-                sbf = new StringBuilder();
-                sbf.append(PREFIX);
-                sbf.append(BOUNDARY);
-                sbf.append(LINEND);
-                /**
-                 * 这里重点注意：
-                 * name里面的值为服务器端需要key 只有这个key 才可以得到对应的文件
-                 */
-                String name = "userfile" + i + "\"; ";
-                String filename = file.getFile();
-                String filename1 = MD5EncodeUtil.getMD5Encode(filename) + "_" + file.audio_duration + "\"" + LINEND;
-                sbf.append("Content-Disposition:form-data; name=\"" + name + "filename=\"" + filename1);
-                sbf.append("Content-Type: application/octet-stream; charset=").append(CHARSET).append(LINEND);
-                sbf.append(LINEND);
-                os.write(sbf.toString().getBytes());
-                InputStream is = new FileInputStream(filename);
-                byte[] b = new byte[1024];
-                int len;
-                while ((len = is.read(b)) != -1) {
-                    os.write(b, 0, len);
+        DataOutputStream os = null;
+        try {
+            os = new DataOutputStream(conn.getOutputStream());
+            if (fileLs != null) {
+                StringBuilder sbf = null;
+                for (int i = 0; i < fileLs.size(); i++) {
+                    FileItem file = fileLs.get(i);
+                    sbf = new StringBuilder();
+                    sbf.append(PREFIX);
+                    sbf.append(BOUNDARY);
+                    sbf.append(LINEND);
+                    /**
+                     * 这里重点注意：
+                     * name里面的值为服务器端需要key 只有这个key 才可以得到对应的文件
+                     */
+                    String name = "userfile" + i + "\"; ";
+                    String filename = file.getFile();
+                    String filename1 = MD5EncodeUtil.getMD5Encode(filename) + "_" + file.audio_duration + "\"" + LINEND;
+                    sbf.append("Content-Disposition:form-data; name=\"" + name + "filename=\"" + filename1);
+                    sbf.append("Content-Type: application/octet-stream; charset=").append(CHARSET).append(LINEND);
+                    sbf.append(LINEND);
+                    os.write(sbf.toString().getBytes());
+                    InputStream is = new FileInputStream(filename);
+                    try {
+                        byte[] b = new byte[1024];
+                        int len;
+                        while ((len = is.read(b)) != -1) {
+                            os.write(b, 0, len);
+                        }
+                    } finally {
+                        is.close();
+                    }
+                    os.write(LINEND.getBytes());
                 }
-                is.close();
-                os.write(LINEND.getBytes());
             }
+            byte[] end_data = (PREFIX + BOUNDARY + PREFIX + LINEND).getBytes(); //数据结束标志
+            os.write(end_data);
+            os.flush();
+            /**
+             * 获取响应的流
+             */
+            return InputStreamToByte(conn.getInputStream());
+        } finally {
+            closeQuietly(os);
+            conn.disconnect();
         }
-        byte[] end_data = (PREFIX + BOUNDARY + PREFIX + LINEND).getBytes(); //数据结束标志
-        os.write(end_data);
-        os.flush();
-        /**
-         * 获取响应的流
-         */
-        return InputStreamToByte(conn.getInputStream());
     }
 
 }
