@@ -58,7 +58,10 @@ public class LivenessprojectHttpTask implements Runnable {
          */
         boolean isCon = NetWork.isNetworkAvailable(sContext);
         if (!isCon) {
-            Result.getGson().fromJson(HttpResponseResult.error_$1, Result.class);
+            result = Result.getGson().fromJson(HttpResponseResult.error_$1, Result.class);
+            if (isAsync) {
+                resTmp = result;
+            }
             return;
         }
 
