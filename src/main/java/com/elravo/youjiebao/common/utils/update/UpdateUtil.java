@@ -300,7 +300,7 @@ public class UpdateUtil {
                                 }
                                 if (Strings.isNullOrEmpty(updateApp.getFileMD5())) {
                                     ToastUtil.showToast(activity, "数据错误，获取apkHash失败，正在尝试重新请求", false);
-                                    appUpdateForce(downloadUrl);
+                                    appUpdateNoForce(downloadUrl);
                                     return;
                                 }
                                 isShowProgress = true;
