@@ -22,6 +22,7 @@ import com.elravo.youqian.presentation.module.common.LivenessOcrPresenter;
 import com.megvii.livenessdetection.LivenessCapture;
 import com.megvii.livenessdetection.bean.FaceIDDataStruct;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,9 +93,18 @@ public class LivenessOcrActivity extends MvpXActivity<LivenessOcrPresenter>
                     InputStream in = Strings.isNullOrEmpty(refUrl) ? null : HttpUtls.getStreamFromURL(refUrl);
                     if (in != null) {
                         ref = HttpUtls.getInstance(getApplicationContext()).InputStreamToByte(in);
+                    } else if (!Strings.isNullOrEmpty(refUrl)) {
+                        throw new IOException("reference photo not reachable: " + refUrl);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            LivenessOcrActivity.this.getFailed(null, null);
+                        }
+                    });
+                    return;
                 }
                 final byte[] refImage = ref;
                 runOnUiThread(new Runnable() {
