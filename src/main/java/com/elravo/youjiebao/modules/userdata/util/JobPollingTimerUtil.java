@@ -86,9 +86,9 @@ public class JobPollingTimerUtil {
     public void startRunJobPollingNumber(float targetValue){
         this.targetValue = targetValue;
         this.velocity =  this.finishTime / targetValue;
-        // number / 100 is integer division; for example, finishTime 3000 with number 500 gives 600
-        // ms per step. A number under 100 makes the divisor 0, giving an infinite float.
-        this.velocityNumber =  this.finishTime / ( this.number / 100 );
+        // number / 100f is float division; for example, finishTime 3000 with number 500 gives 600
+        // ms per step. A number of 0 makes the divisor 0, but then no step is taken.
+        this.velocityNumber =  this.finishTime / ( this.number / 100f );
         isLoadNumber = false;
         new Thread(runnable).start();
         new Thread(runnableNumber).start();
@@ -196,8 +196,8 @@ public class JobPollingTimerUtil {
     public void cutFinish(){
         isLoad = true;
         isLoadNumber = true;
-        // This does not stop the continue loop, which exits only when it reaches its target.
-        isLoadContinue = false;
+        // This also stops the continue loop.
+        isLoadContinue = true;
     }
 
     private JobPollingTimerUtilCallBack jobPollingTimerUtilCallBack;
