@@ -31,6 +31,7 @@ public class UpLoadImgToOSSUtil {
         // Each upLoad call is expected to be answered by exactly one continueUpLoad.
         cnt = 1;
         resendRound = false;
+        changeImgContainer = 1;
         savePictures.clear();
         uploadFailed.clear();
         uploadPictures.clear();
