@@ -45,7 +45,7 @@ public class BorrowProgressSeekBar extends View {
 	private int widthSize;                           //总宽
 
 	public BorrowProgressSeekBar(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	@SuppressLint("ResourceAsColor")
@@ -62,6 +62,7 @@ public class BorrowProgressSeekBar extends View {
 		bpseekProgressMaxValue = typedArray.getInt(R.styleable.BorrowProgressSeekBar_bpseekProgressMaxValue, 200);
 		bpseekProgress = typedArray.getInt(R.styleable.BorrowProgressSeekBar_bpseekProgress, 0);
 		bpseekTipTextTop = typedArray.getDimension(R.styleable.BorrowProgressSeekBar_bpseekTipTextTop, dp2px(context, 8));
+		typedArray.recycle();
 		// Resource id 0 means the attribute is absent; the default bubble drawable is used.
 		if(bpseekTipBgResource != 0){
 			progressHintBackGround = BitmapFactory.decodeResource(getResources(),bpseekTipBgResource);
