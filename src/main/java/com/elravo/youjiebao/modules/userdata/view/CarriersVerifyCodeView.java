@@ -121,11 +121,13 @@ public class CarriersVerifyCodeView implements View.OnClickListener{
 
 	public void cutFinish(){
 		if(cuntDown != null){
+			cuntDown.cancel();
 			cuntDown.onFinish();
 		}
 	}
 
 	public void startVerifyCode() {
+		tv_verifycode.setEnabled(false);
 		cuntDown.start();
 		tv_verifycode.setTextSize(18);
 	}
