@@ -64,6 +64,10 @@ public class UserDataItemView extends LinearLayout {
 		tips = typedArray.getString(R.styleable.UserDataItemView_userTipsInfo);
 		atttstr = typedArray.getString(R.styleable.UserDataItemView_atttstr);
 		resources = getResources();
+		if (typedArray.hasValue(R.styleable.UserDataItemView_atttstatus)) {
+			setAtttstatus(atttstatus);
+		}
+		typedArray.recycle();
 		tvAttt.setText(atttstr);
 		imgLogo.setBackgroundResource(imgId);
 		tvTitle.setText(title);
