@@ -476,7 +476,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
                 Method m = yqCommonwebview.getSettings().getClass().
                         getMethod("setAllowUniversalAccessFromFileURLs", new Class[]{boolean.class});
                 if (m != null) {
-                    m.invoke(yqCommonwebview.getSettings(), new Object[]{true});
+                    m.invoke(yqCommonwebview.getSettings(), new Object[]{false});
                 }
             }
         } catch (Exception e) {
@@ -493,7 +493,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //加入JS接口支持
         BaseWebAppInterface jsInterface = new BaseWebAppInterface(this, handler, yqCommonwebview);
@@ -645,7 +645,7 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
                         Uri[] results = null;
                         // Check that the response is a good one
                         if (resultCode == RESULT_OK) {
-                            if (intent == null) {
+                            if (intent == null || (intent.getData() == null && intent.getClipData() == null)) {
                                 // If there is not data, then we may have taken a photo
                                 results = new Uri[]{imageUri};
                             } else {
