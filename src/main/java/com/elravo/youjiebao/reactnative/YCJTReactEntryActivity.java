@@ -157,6 +157,7 @@ public class YCJTReactEntryActivity extends AppCompatReactActivity implements Re
 
     @Override
     public void onDestroy() {
+        getReactInstanceManager().removeReactInstanceEventListener(this);
         super.onDestroy();
         ActManager.getAppManager().remove(this);
     }
