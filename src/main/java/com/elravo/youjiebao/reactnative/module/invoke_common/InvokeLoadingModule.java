@@ -39,6 +39,9 @@ public class InvokeLoadingModule extends ReactContextBaseJavaModule implements L
 
         if (null != topActivity && !topActivity.isFinishing()) {
             showLoadingDialog(message);
+            if (dialog != null) {
+                dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside);
+            }
         }
     }
 
@@ -105,12 +108,13 @@ public class InvokeLoadingModule extends ReactContextBaseJavaModule implements L
     public void dismissLoadingDialog() {
         if (dialog != null && dialog.isShowing()) {
             loadingProgress.onStopCircle();
-            Activity ownerActivity = getCurrentActivity();
-            if (ownerActivity != null && !ownerActivity.isFinishing()) {
+            // A destroyed owner's window is gone, unless it is the host being destroyed right now.
+            Activity ownerActivity = dialog.getOwnerActivity();
+            if (ownerActivity == null || !ownerActivity.isDestroyed() || ownerActivity == getCurrentActivity()) {
                 dialog.dismiss();
             }
         }
-        // Cleared even when the dialog was not showing or the activity was finishing. The next
+        // Cleared even when the dialog was not showing or its activity was gone. The next
         // show then builds a fresh dialog for the activity current at that time.
         loadingProgress = null;
         dialog = null;
