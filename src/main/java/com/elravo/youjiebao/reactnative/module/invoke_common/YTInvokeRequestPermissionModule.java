@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.elravo.youjiebao.common.utils.apputil.PermissionUtils;
+import com.elravo.youjiebao.reactnative.module.PromiseHint;
 import com.elravo.youjiebao.ui.view.RequestPermissionDialog;
 
 import kr.co.namee.permissiongen.PermissionGen;
@@ -39,17 +40,23 @@ public class YTInvokeRequestPermissionModule extends ReactContextBaseJavaModule 
      */
     private Activity currentActivity;
 
+    /**
+     * The activity the current permissionDialog was created with.
+     */
+    private Activity dialogActivity;
+
     public YTInvokeRequestPermissionModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
 
     private void initPermissionDialog() {
-        // Created once, with the activity current on the first request. Later requests reuse this
-        // dialog.
-        if (null != permissionDialog) {
+        // Created with the activity current on the request. Later requests reuse this dialog while
+        // that activity stays current.
+        if (null == currentActivity || (null != permissionDialog && dialogActivity == currentActivity)) {
             return;
         }
 
+        dialogActivity = currentActivity;
         permissionDialog = new RequestPermissionDialog(currentActivity);
         permissionDialog.setCallback(() -> PermissionGen.needPermission(currentActivity, 203, permissions));
     }
@@ -68,10 +75,12 @@ public class YTInvokeRequestPermissionModule extends ReactContextBaseJavaModule 
                 return;
             }
         } else {
-            // The tip dialog is shown only over a live activity. With none, the call does nothing.
+            // The tip dialog is shown only over a live activity. With none, the call is rejected.
             if (null != currentActivity && !currentActivity.isFinishing()) {
                 permissionDialog.setCameraAndStorageTips();
                 permissionDialog.showDialog();
+            } else {
+                PromiseHint.rejectOfActivityDoesNotExist(promise);
             }
         }
     }
