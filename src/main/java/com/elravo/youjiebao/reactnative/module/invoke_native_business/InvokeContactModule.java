@@ -63,7 +63,7 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
 
         // From API 23 contact permissions are granted at runtime. The picker opens if either READ
         // or WRITE is granted; only when both are missing are they requested. In that case this
-        // call returns without storing its promise.
+        // call is rejected after the request is made.
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED
@@ -72,17 +72,19 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
                 currentActivity.requestPermissions(new String[]{Manifest.permission.READ_CONTACTS,
                                 Manifest.permission.WRITE_CONTACTS},
                         android.R.attr.tag);
+                promise.reject("E_PERMISSION_DENIED", "Contact permission is not granted");
                 return;
             } else {
                 this.promise = promise;
             }
         } else {
-            // Below API 23 permissions are granted at install. If neither is granted, this returns
-            // without opening the picker.
+            // Below API 23 permissions are granted at install. If neither is granted, the call is
+            // rejected without opening the picker.
             if (ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.WRITE_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
+                promise.reject("E_PERMISSION_DENIED", "Contact permission is not granted");
                 return;
             }
             this.promise = promise;
@@ -129,8 +131,9 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
 
             cursor = resolver.query(uri, null, null, null, null);
 
-            // The picked URI has no row to read, so nothing is resolved.
+            // The picked URI has no row to read, so the call is rejected.
             if (cursor == null || !cursor.moveToFirst()) {
+                promise.reject("E_NO_CONTACT_DATA", "Picked contact has no data");
                 return;
             }
             String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
@@ -138,9 +141,9 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
             String hasPhone = cursor.getString(idx);
 
             // HAS_PHONE_NUMBER is "1" when the contact has at least one number. For any other
-            // value nothing is resolved.
+            // value the call is rejected.
             if (!hasPhone.equalsIgnoreCase(PHONESTART)) {
-                cursor.close();
+                promise.reject("E_NO_PHONE_NUMBER", "Picked contact has no phone number");
                 return;
             }
 
@@ -165,12 +168,17 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
             writableMap.putString(MOBILE, mobile);
             writableMap.putString(NAME, name);
             promise.resolve(writableMap);
-
-            phones.close();
-            cursor.close();
         } catch (Exception e) {
-            // Any failure while reading is only logged, and the promise is not settled.
+            // Any failure while reading is logged, and the promise is rejected.
             e.printStackTrace();
+            PromiseHint.rejectOfOccurException(promise, e);
+        } finally {
+            if (phones != null) {
+                phones.close();
+            }
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 }
