@@ -204,8 +204,9 @@ public class InvokeJumpToAppModule extends ReactContextBaseJavaModule implements
             @Override
             public void onResponseCodeSuccess(Result<ZhiMaUrlBean> tResult, String statusCode, String msg) throws Exception {
                 dismissLoadingDialog();
-                // An empty URL closes the loader and returns, and the promise stays pending.
+                // An empty URL closes the loader, resolves the promise and returns.
                 if(Strings.isNullOrEmpty(tResult.getData().getUrl())){
+                    sendPromise();
                     return;
                 }
                 //跳转到webView
