@@ -21,6 +21,7 @@ public class InvokeUploadFileOSSModule extends ReactContextBaseJavaModule {
     private Activity activity;
     public static final String MODULE_NAME = "YTInvokeUploadFileOSS";
     private OSSUploadUtil ossUploadUtil;
+    private Activity ossUploadActivity;
 
 
     public InvokeUploadFileOSSModule(ReactApplicationContext reactContext) {
@@ -34,14 +35,15 @@ public class InvokeUploadFileOSSModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void uploadFileAndroidOSS(String localPath,Promise promise){
-        // Kept for the upload helper; the call does nothing when there is no activity or it is
+        // Kept for the upload helper; the call rejects the promise when there is no activity or it is
         // finishing.
         activity = getCurrentActivity();
         if(activity != null && !activity.isFinishing()){
-            // The helper is created once, bound to the first activity seen, and reused by later
-            // calls.
-            if(ossUploadUtil==null)
+            // The helper is bound to the current activity and rebuilt when the activity changes.
+            if(ossUploadUtil==null || ossUploadActivity != activity) {
                 ossUploadUtil = new OSSUploadUtil(activity);
+                ossUploadActivity = activity;
+            }
             // Each call sets a fresh callback that captures this call's promise.
             ossUploadUtil.setOssUploadUtilCallBack(new OSSUploadUtil.OSSUploadUtilCallBack() {
                 @Override
@@ -66,6 +68,8 @@ public class InvokeUploadFileOSSModule extends ReactContextBaseJavaModule {
             // The upload starts only after the callback is set, so an early response still reaches
             // it.
             ossUploadUtil.getOSSDataFromCloud(localPath);
+        } else {
+            PromiseHint.rejectOfActivityDoesNotExist(promise);
         }
     }
 
