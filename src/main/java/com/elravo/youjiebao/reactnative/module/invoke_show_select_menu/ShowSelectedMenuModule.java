@@ -58,7 +58,9 @@ public class ShowSelectedMenuModule extends ReactContextBaseJavaModule implement
                 .setSingleChoiceItems(items, numebr, (d, which) -> {
                     ReactResponse.resolve(promise, which);
                     d.dismiss();
-                }).create();
+                })
+                .setOnCancelListener(d -> PromiseHint.rejectOfDialogCancelled(promise))
+                .create();
         dialog.show();
     }
 
