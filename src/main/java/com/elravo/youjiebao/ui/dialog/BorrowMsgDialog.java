@@ -118,8 +118,8 @@ public class BorrowMsgDialog {
     }
 
     public void dismissDialog(){
-        // When the activity is finishing, the timer cancel in cutFinish is skipped too.
-        if(dialog != null &&!context.isFinishing ()){
+        // Also runs while the activity is finishing, so the window is closed and the timer cancelled.
+        if(dialog != null){
             dialog.dismiss();
             cutFinish();
         }
