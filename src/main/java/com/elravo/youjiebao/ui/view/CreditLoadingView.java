@@ -62,7 +62,7 @@ public class CreditLoadingView  {
     }
 
     public void dismissDialog() {
-        if (progress != null && !activity.isFinishing()) {
+        if (progress != null && progress.isShowing()) {
             progress.dismiss();
         }
     }
