@@ -34,7 +34,7 @@ public class JobExecutor implements ThreadExecutor {
         private int counter = 0;
 
         @Override
-        public Thread newThread(@NonNull Runnable runnable) {
+        public synchronized Thread newThread(@NonNull Runnable runnable) {
             // Threads are named with a rising index, e.g. "qsyq_android_0", then "qsyq_android_1".
             return new Thread(runnable, "qsyq_android_" + counter++);
         }
