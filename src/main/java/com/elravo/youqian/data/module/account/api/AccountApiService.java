@@ -78,7 +78,7 @@ public interface AccountApiService {
     @POST("/pay/withdraw/pay")
     Observable<String> payWithdrawPay(@Header("basicParams") String basicParams, @Body JsonObject body);
 
-    @POST("user//realname/check")
+    @POST("user/realname/check")
     Observable<String> userRealNameCheck(@Header("basicParams") String basicParams);
 
     @POST("/user/profile/zmface/post")
