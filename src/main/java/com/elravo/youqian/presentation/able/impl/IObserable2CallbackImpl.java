@@ -69,7 +69,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
     public <T> void request(@NotNull Observable<T> observable, @NotNull PureResponseCallback<T> callback) {
         checkObservableVsCallbackNotNull(observable, callback);
         Subscriber<T> subscriber = getSubscriber(callback);
-        logger.d("getParentParentMethodName = " + MethodUtil.getParentParentMethodName());
+        if (logger != null) logger.d("getParentParentMethodName = " + MethodUtil.getParentParentMethodName());
         // The key comes from getParentParentMethodName. Two requests that resolve to the same name
         // replace each other, and the earlier one stops receiving results.
         processCall(MethodUtil.getParentParentMethodName(), observable, subscriber);
@@ -79,7 +79,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
     public <T> void request(boolean showLoading, @NotNull Observable<T> observable, @NotNull PureResponseCallback<T> callback) {
         checkObservableVsCallbackNotNull(observable, callback);
         Subscriber<T> subscriber = getSubscriber(showLoading, callback);
-        logger.d("getParentParentMethodName = " + MethodUtil.getParentParentMethodName());
+        if (logger != null) logger.d("getParentParentMethodName = " + MethodUtil.getParentParentMethodName());
         processCall(MethodUtil.getParentParentMethodName(), observable, subscriber);
     }
 
@@ -138,7 +138,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
                 Subscriber lastSubscriber = lastSubscriberRef.get();
                 // A collected or already finished predecessor needs no unsubscribe.
                 if (lastSubscriber != null && !lastSubscriber.isUnsubscribed()) {
-                    logger.d("processCall - Unsubscribe subscription last call - " + lastSubscriber.toString());
+                    if (logger != null) logger.d("processCall - Unsubscribe subscription last call - " + lastSubscriber.toString());
                     lastSubscriber.unsubscribe();
                 }
                 if (lastSubscriber instanceof ISubscriberInterceptor) {
@@ -155,7 +155,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(subscriber);
 
-        logger.d("====================== processCall end ========================");
+        if (logger != null) logger.d("====================== processCall end ========================");
     }
 
     /*
@@ -170,7 +170,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
             if (weakReference != null) {
                 Subscriber subscriber = weakReference.get();
                 if (subscriber != null && !subscriber.isUnsubscribed()) {
-                    logger.d("onDestroy - Unsubscribe subscription old call - " + subscriber.toString());
+                    if (logger != null) logger.d("onDestroy - Unsubscribe subscription old call - " + subscriber.toString());
                     subscriber.unsubscribe();
                 }
                 if (subscriber instanceof ISubscriberClean) {
@@ -180,6 +180,6 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
         }
         // Emptying the map leaves this instance usable; later requests start with no predecessors.
         subscriberMap.clear();
-        logger.d("====================== cleanup ========================");
+        if (logger != null) logger.d("====================== cleanup ========================");
     }
 }
