@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public class HomeDataBean {
+public class HomeDataBean implements Serializable {
 
     @SerializedName("canApply")
     boolean canApply;
