@@ -114,8 +114,8 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
     //    获取配置
     public void configGet() {
         if (checkNetState.isNetConnectedWithHint()) {
-            // Success goes through getConfigSuccess. Transport errors and the offline case go to
-            // the shared getFail.
+            // Success goes through getConfigSuccess. A server failure, transport errors and the
+            // offline case go to the shared getFail.
             useCaseTransform.request(getUseCase().configGet(), new DataIsJsonObjectResponseCodeSuccessCallback<MerchantConfigBean>(validateResponseCode, onForceExpiredListener, MerchantConfigBean.class) {
                 @Override
                 public final void onResponseCodeSuccess(Result<MerchantConfigBean> merchantConfigBean, String data) throws Exception {
@@ -124,7 +124,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
 
                 @Override
                 public final void onResponseCodeFailed(String errCode, String message, String data) throws Exception {
-
+                    getView().getFail(errCode, message);
                 }
 
                 @Override
