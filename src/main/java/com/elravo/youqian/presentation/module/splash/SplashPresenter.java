@@ -71,7 +71,7 @@ public class SplashPresenter extends BasePresenter<SplashMvpView, SplashUseCase>
 
                         @Override
                         public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
-
+                            getView().getAppCodeFailed();
                         }
 
                         @Override
