@@ -97,6 +97,8 @@ public final class StandInServer {
 
     public void route(String path, Route r) { routes.put(path, r); }
 
+    public Route routeOf(String path) { return routes.get(path); }
+
     public void prefix(String prefix, Raw r) { prefixes.put(prefix, r); }
 
     long now() { return System.currentTimeMillis() + clockShift; }

@@ -26,6 +26,7 @@ import com.elravo.youjiebao.common.net.OkGoHeaderCreateUtil;
 import com.elravo.youjiebao.modules.userdata.activity.JuXinLiCarrierAuthWebviewActivity;
 import com.elravo.youjiebao.modules.webview.CommonWebViewActivity;
 import com.elravo.youjiebao.reactnative.ReactNativeExample.JsPromise;
+import com.elravo.youjiebao.reactnative.module.invoke_common.InvokeLoadingModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCarrierDialogModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCommonDialogModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeContactModule;
@@ -53,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -195,12 +197,29 @@ public class ReactNativeModulesTest {
     }
 
     @Test
-    public void menuTapResolvesItsPosition() {
+    public void menuTapResolvesItsPositionAndABackRejects() {
         open(YCJTReactEntryActivity.callSelectIdentity(app));
         JsPromise p = new JsPromise("show");
         rn().getNativeModule(ShowSelectedMenuModule.class).show("借款用途", array("日常消费", "装修", "教育"), 0, p);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
         assertEquals(2, p.value);
+        JsPromise backed = new JsPromise("show");
+        rn().getNativeModule(ShowSelectedMenuModule.class).show("借款用途", array("日常消费", "装修", "教育"), 0, backed);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("E_DIALOG_CANCELLED", backed.error);
+    }
+
+    @Test
+    public void loadingClosesWhenItsFinishingHostIsDestroyed() {
+        ActivityController<YCJTReactEntryActivity> host =
+                Robolectric.buildActivity(YCJTReactEntryActivity.class, YCJTReactEntryActivity.callSelectIdentity(app)).setup();
+        rn().getNativeModule(InvokeLoadingModule.class).show("加载中", false);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        host.get().finish();
+        host.pause().stop().destroy();
+        assertFalse(loading.isShowing());
     }
 
     @Test

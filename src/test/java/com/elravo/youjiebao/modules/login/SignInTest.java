@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.elravo.youjiebao.R;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standin.server.StandInServer;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -64,6 +66,22 @@ public class SignInTest {
         StandIn.signIn(ctx, mobile);
         Intent main = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedConfigLeavesTheSplashOnItsRetry() throws Exception {
+        StandInServer server = StandIn.server();
+        StandInServer.Route config = server.routeOf("/merchant/config/get");
+        server.route("/merchant/config/get", c -> {
+            throw new StandInServer.Fail("50000", "系统维护中");
+        });
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            await(() -> splash.findViewById(R.id.tv_splash_retry).getVisibility() == View.VISIBLE);
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            server.route("/merchant/config/get", config);
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,18 +69,24 @@ public class CommonWebViewActivityTest {
     }
 
     @Test
-    public void aCancelledFileChooserHandsThePageNoFile() {
+    public void aCancelledFileChooserHandsThePageNoFileAndACameraPhotoReachesIt() {
         CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
                 CommonWebViewActivity.callIntent(context, "", url)).setup().get();
         final Uri[][] chosen = {new Uri[0]};
-        shadowOf(activity.yqCommonwebview).getWebChromeClient().onShowFileChooser(activity.yqCommonwebview, new ValueCallback<Uri[]>() {
+        ValueCallback<Uri[]> page = new ValueCallback<Uri[]>() {
             @Override
             public void onReceiveValue(Uri[] value) {
                 chosen[0] = value;
             }
-        }, null);
+        };
+        shadowOf(activity.yqCommonwebview).getWebChromeClient().onShowFileChooser(activity.yqCommonwebview, page, null);
         activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
         assertNull(chosen[0]);
+        // a camera app that answers with an empty intent: the photo is in the file the chooser named
+        shadowOf(activity.yqCommonwebview).getWebChromeClient().onShowFileChooser(activity.yqCommonwebview, page, null);
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        assertArrayEquals(new Uri[]{activity.imageUri}, chosen[0]);
+        assertTrue(activity.imageUri.getPath().endsWith(".jpg"));
     }
 
     @Test
