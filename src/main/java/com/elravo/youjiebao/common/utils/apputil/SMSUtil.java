@@ -79,8 +79,7 @@ public class SMSUtil {
 
     //请求回调
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
-        // 10 is SEND_SMS_PERMISSION, the request code used in requestSendSmsPermission.
-        if (requestCode==10) {
+        if (requestCode==SEND_SMS_PERMISSION) {
             if (grantResults.length>0&&grantResults[0]== PackageManager.PERMISSION_GRANTED){
                 // Re-runs the check, which now passes, so the stored number and text are sent.
                 requestSendSmsPermission();

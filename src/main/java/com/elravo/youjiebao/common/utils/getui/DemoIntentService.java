@@ -66,7 +66,7 @@ public class DemoIntentService extends GTIntentService {
                     Intent intent = new Intent(context,PushActivity.class);
                     // Only the data field reaches PushActivity; title and content are used just
                     // for the notification text.
-                    intent.putExtra("push",Parcels.wrap(new PushBean("", entity.getData())));
+                    intent.putExtra(PushActivity.PUSH,Parcels.wrap(new PushBean("", entity.getData())));
                     Notification.Builder builder = new Notification.Builder(context)
                             .setContentTitle(entity.getTitle() + "")
                             .setContentText(entity.getContent())

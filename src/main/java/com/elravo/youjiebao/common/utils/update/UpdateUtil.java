@@ -145,7 +145,7 @@ public class UpdateUtil {
                     //此时是强制更新
                     if (null == updateView) {
                         updateView = new UpdateView(activity, updateApp.getUpdateLog(), updateApp.getNewVersion());
-                        updateView.setType("force_update");
+                        updateView.setType(UpdateView.FORCE_UPDATE);
                         APK_PATH = new File(new File(APK_PATH, updateApp.getNewVersion()), AppUpdateUtils.getApkName(updateApp)).getPath();
                         updateView.setUpdateCallBack(new UpdateView.UpdateCallBack() {
                             @Override
@@ -281,7 +281,7 @@ public class UpdateUtil {
                 if (!updateApp.isConstraint()) {
                     if (null == updateView) {
                         updateView = new UpdateView(activity, updateApp.getUpdateLog(), updateApp.getNewVersion());
-                        updateView.setType("not_force_update");
+                        updateView.setType(UpdateView.NOT_FORCE_UPDATE);
                         APK_PATH = new File(new File(APK_PATH, updateApp.getNewVersion()), AppUpdateUtils.getApkName(updateApp)).getPath();
 
                         updateView.setUpdateCallBack(new UpdateView.UpdateCallBack() {

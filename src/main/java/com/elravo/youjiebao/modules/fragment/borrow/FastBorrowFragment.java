@@ -492,11 +492,11 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
                     // While a finger drags the picker, pull-to-refresh is off so the vertical drag
                     // is not taken as a refresh. It is turned back on when the picker flings or
                     // its value changes.
-                    if (scrollState == 2 /*惯性滑动*/) {
+                    if (scrollState == NumberPickerView.SCROLL_STATE_FLING /*惯性滑动*/) {
                         if (smartRefreshLayout != null) {
                             smartRefreshLayout.setEnableRefresh(true);
                         }
-                    } else if (scrollState == 1 /*手指拖动*/) {
+                    } else if (scrollState == NumberPickerView.SCROLL_STATE_TOUCH_SCROLL /*手指拖动*/) {
                         if (smartRefreshLayout != null) {
                             smartRefreshLayout.setEnableRefresh(false);
                         }

@@ -87,19 +87,19 @@ public class UserDataItemView extends LinearLayout {
 	public void setAtttstatus(int atttstatus) {
 		this.atttstatus = atttstatus;
 		// 1 and 4 are green, 0 and 3 grey, 2 red; any other value leaves the current colour.
-		if(atttstatus == 1){
+		if(atttstatus == ATTTED){
 			tvAttt.setTextColor(resources.getColor(R.color.yq_green));
 		}
-		if(atttstatus == 0){
+		if(atttstatus == NOTATTT){
 			tvAttt.setTextColor(resources.getColor(R.color.yq_color_a0a0a0));
 		}
-		if(atttstatus == 2){
+		if(atttstatus == PATDUE){
 			tvAttt.setTextColor(resources.getColor(R.color.yq_red));
 		}
 		if(atttstatus == 3){
 			tvAttt.setTextColor(resources.getColor(R.color.yq_color_a0a0a0));
 		}
-		if(atttstatus == 4){
+		if(atttstatus == WRITED){
 			tvAttt.setTextColor(resources.getColor(R.color.yq_green));
 		}
 	}

@@ -145,7 +145,7 @@ public class UserDataView extends LinearLayout implements View.OnClickListener, 
     /**
      * Holds USERMESSAGE, JOB, OUT or ALL.
      */
-    private int userinfo_schedule = 1;//要显示的模块,4:显示完整个人信息
+    private int userinfo_schedule = USERMESSAGE;//要显示的模块,4:显示完整个人信息
     /**
      * This one list is reused for every contacts submission.
      */

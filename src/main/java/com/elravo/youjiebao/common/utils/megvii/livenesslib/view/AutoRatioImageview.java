@@ -21,8 +21,8 @@ public class AutoRatioImageview extends AppCompatImageView {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoRatioImageView);
         if (a != null) {
-            mRatio = a.getFloat(1, -1);
-            mPrefer = a.getInt(0, 0);
+            mRatio = a.getFloat(R.styleable.AutoRatioImageView_autoRatioRatio, -1);
+            mPrefer = a.getInt(R.styleable.AutoRatioImageView_autoRatioPrefer, 0);
             a.recycle();
         }
     }
