@@ -22,9 +22,9 @@ public class MoneyUtil {
                 // Pads to at least 3 digits so the integer part is never empty: 5 -> 005 -> 0.05,
                 // 45 -> 0.45, 12345 -> 123.45.
                 if (s.length() == 1) {
-                    s = "00".concat(String.valueOf(s));
+                    s = "00".concat(s);
                 } else if (s.length() == 2) {
-                    s = "0".concat(String.valueOf(s));
+                    s = "0".concat(s);
                 }
                 s = s.substring(0, s.length() - 2) + "." + s.substring(s.length() - 2, s.length());
             }
@@ -44,9 +44,7 @@ public class MoneyUtil {
     public static String yuan2Fen(String yuan) {
         try {
             // round so that e.g. 0.29 * 100 = 28.999... becomes 29
-            Double fen = (double) Math.round(Double.valueOf(yuan) * 100);
-            // Drops the ".0" by formatting the whole value: 29.0 -> "29".
-            return String.valueOf(fen.longValue());
+            return String.valueOf(Math.round(Double.valueOf(yuan) * 100));
         } catch (Exception e) {
             // Any failure, including null or non-numeric input, returns "0".
             e.printStackTrace();
@@ -69,11 +67,11 @@ public class MoneyUtil {
             s = String.valueOf(money);
             // Pads to 4 digits so three decimals keep a leading digit; see the examples above.
             if (s.length() == 1) {
-                s = "000".concat(String.valueOf(s));
+                s = "000".concat(s);
             } else if (s.length() == 2) {
-                s = "00".concat(String.valueOf(s));
+                s = "00".concat(s);
             } else if (s.length() == 3) {
-                s = "0".concat(String.valueOf(s));
+                s = "0".concat(s);
             }
             s = s.substring(0, s.length() - 3) + "." + s.substring(s.length() - 3, s.length());
         }

@@ -33,8 +33,8 @@ public class CreditLoadingView  {
             progress.setCancelable(true);
         }
 
-        imgFlower = (GifView)progress.findViewById(R.id.img_loading_flower);
-        tvText = (TextView) progress.findViewById(R.id.tv_credit_loading_text);
+        imgFlower = progress.findViewById(R.id.img_loading_flower);
+        tvText = progress.findViewById(R.id.tv_credit_loading_text);
     }
 
     public void showDialog() {

@@ -18,8 +18,8 @@ public class LoadingProgress {
     public Dialog createDialog(Activity activity) {
         Dialog dialog = new Dialog(activity, R.style.CustomProgressDialog);
         dialog.setContentView(R.layout.credit_loading_view);
-        imgCircle = (GifView) dialog.findViewById(R.id.img_loading_flower);
-        tvMessage = (TextView) dialog.findViewById(R.id.tv_credit_loading_text);
+        imgCircle = dialog.findViewById(R.id.img_loading_flower);
+        tvMessage = dialog.findViewById(R.id.tv_credit_loading_text);
         return dialog;
     }
 

@@ -55,7 +55,7 @@ public class RequestPermissionDialog {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(lp);
 
-            tvTopTips = (TextView) dialog.findViewById(R.id.tv_pop_tips);
+            tvTopTips = dialog.findViewById(R.id.tv_pop_tips);
             dialog.findViewById(R.id.next_button).setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented

@@ -59,10 +59,10 @@ public class UpdateView implements View.OnClickListener {
             window.setAttributes(lp);
         }
 
-        TextView tvUpdateVersion = (TextView) dialog.findViewById(R.id.tv_update_view_version);
-        TextView tvUpdateDesc = (TextView) dialog.findViewById(R.id.tv_update_view_desc);
-        tvForce = (TextView) dialog.findViewById(R.id.tv_update_submit);
-        tvCancle = (TextView) dialog.findViewById(R.id.tv_update_cancle);
+        TextView tvUpdateVersion = dialog.findViewById(R.id.tv_update_view_version);
+        TextView tvUpdateDesc = dialog.findViewById(R.id.tv_update_view_desc);
+        tvForce = dialog.findViewById(R.id.tv_update_submit);
+        tvCancle = dialog.findViewById(R.id.tv_update_cancle);
         tvForce.setOnClickListener(this);
         tvCancle.setOnClickListener(this);
 

@@ -57,7 +57,7 @@ public class XListViewHeaderPull extends LinearLayout
         // from the list side first.
         setGravity( Gravity.BOTTOM );
 
-        mHintTextView = (TextView) findViewById( R.id.xlistview_header_hint_textview );
+        mHintTextView = findViewById( R.id.xlistview_header_hint_textview );
 
         // Both rotations pivot on the view's own centre. setFillAfter keeps the end angle after
         // the animation finishes.

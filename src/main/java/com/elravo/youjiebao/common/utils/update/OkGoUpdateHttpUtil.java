@@ -122,7 +122,7 @@ public class OkGoUpdateHttpUtil implements HttpManager {
                         super.downloadProgress(progress);
                         // fraction runs from 0 to 1, e.g. 0.25 once a quarter of totalSize has
                         // arrived.
-                        callback.onProgress((float)progress.fraction,progress.totalSize);
+                        callback.onProgress(progress.fraction,progress.totalSize);
                     }
                 });
     }

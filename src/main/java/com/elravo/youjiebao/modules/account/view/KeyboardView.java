@@ -76,15 +76,15 @@ public class KeyboardView implements View.OnClickListener {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        relatClose = (RelativeLayout) dialog.findViewById(R.id.yj_relat_keyboard_close);
-        tvForgetPassword = (TextView) dialog.findViewById(R.id.yj_tv_forget_balance_password);
+        relatClose = dialog.findViewById(R.id.yj_relat_keyboard_close);
+        tvForgetPassword = dialog.findViewById(R.id.yj_tv_forget_balance_password);
 
-        editPassword1 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password1);
-        editPassword2 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password2);
-        editPassword3 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password3);
-        editPassword4 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password4);
-        editPassword5 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password5);
-        editPassword6 = (EditText) dialog.findViewById(R.id.yj_edit_keyboard_password6);
+        editPassword1 = dialog.findViewById(R.id.yj_edit_keyboard_password1);
+        editPassword2 = dialog.findViewById(R.id.yj_edit_keyboard_password2);
+        editPassword3 = dialog.findViewById(R.id.yj_edit_keyboard_password3);
+        editPassword4 = dialog.findViewById(R.id.yj_edit_keyboard_password4);
+        editPassword5 = dialog.findViewById(R.id.yj_edit_keyboard_password5);
+        editPassword6 = dialog.findViewById(R.id.yj_edit_keyboard_password6);
 
         // Boxes start unfocused; digits arrive only through the pad's click handlers.
         editPassword1.clearFocus();
@@ -94,19 +94,19 @@ public class KeyboardView implements View.OnClickListener {
         editPassword5.clearFocus();
         editPassword6.clearFocus();
 
-        linearNum1 = (LinearLayout) dialog.findViewById(R.id.keyboard_1);
-        linearNum2 = (LinearLayout) dialog.findViewById(R.id.keyboard_2);
-        linearNum3 = (LinearLayout) dialog.findViewById(R.id.keyboard_3);
-        linearNum4 = (LinearLayout) dialog.findViewById(R.id.keyboard_4);
-        linearNum5 = (LinearLayout) dialog.findViewById(R.id.keyboard_5);
-        linearNum6 = (LinearLayout) dialog.findViewById(R.id.keyboard_6);
-        linearNum7 = (LinearLayout) dialog.findViewById(R.id.keyboard_7);
-        linearNum8 = (LinearLayout) dialog.findViewById(R.id.keyboard_8);
-        linearNum9 = (LinearLayout) dialog.findViewById(R.id.keyboard_9);
-        linearNum0 = (LinearLayout) dialog.findViewById(R.id.keyboard_0);
-        relatDelete = (RelativeLayout) dialog.findViewById(R.id.keyboard_delete);
+        linearNum1 = dialog.findViewById(R.id.keyboard_1);
+        linearNum2 = dialog.findViewById(R.id.keyboard_2);
+        linearNum3 = dialog.findViewById(R.id.keyboard_3);
+        linearNum4 = dialog.findViewById(R.id.keyboard_4);
+        linearNum5 = dialog.findViewById(R.id.keyboard_5);
+        linearNum6 = dialog.findViewById(R.id.keyboard_6);
+        linearNum7 = dialog.findViewById(R.id.keyboard_7);
+        linearNum8 = dialog.findViewById(R.id.keyboard_8);
+        linearNum9 = dialog.findViewById(R.id.keyboard_9);
+        linearNum0 = dialog.findViewById(R.id.keyboard_0);
+        relatDelete = dialog.findViewById(R.id.keyboard_delete);
 
-        linearKeyboardView = (LinearLayout) dialog.findViewById(R.id.linear_keyboard_view);
+        linearKeyboardView = dialog.findViewById(R.id.linear_keyboard_view);
 
         //click
         relatClose.setOnClickListener(this);

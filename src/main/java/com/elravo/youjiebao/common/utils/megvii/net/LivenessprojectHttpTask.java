@@ -78,10 +78,10 @@ public class LivenessprojectHttpTask implements Runnable {
             Type type0 = new TypeToken<Result>() {
             }.getType();
 
-            result = (Result) Result.getGson().fromJson(strTmp, type0);
+            result = Result.getGson().fromJson(strTmp, type0);
         } catch (JsonSyntaxException e) {
             result = new Result();
-            result.code = 506;
+            result.code = Result.error_code_analyze;
             result.msg = "解析错误";
 
             e.printStackTrace();

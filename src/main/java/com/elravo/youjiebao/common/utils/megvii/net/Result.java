@@ -154,7 +154,7 @@ public class Result implements HttpResponseResult {
 			if(data.isJsonArray())
 			{
 				for (JsonElement je : (JsonArray) data) {
-					list.add((T)gson.fromJson(je,clazz));
+					list.add(gson.fromJson(je,clazz));
 				}
 			}
 			else
@@ -203,13 +203,13 @@ public class Result implements HttpResponseResult {
 				// reported as code 506.
 				JsonArray jsonArray=((JsonObject)data).getAsJsonArray(name);
 				for (JsonElement je : jsonArray) {
-					list.add((T)gson.fromJson(je,clazz));
+					list.add(gson.fromJson(je,clazz));
 				}
 			}
 			else	if(data.isJsonArray())
 			{
 				for (JsonElement je : (JsonArray) data) {
-					list.add((T)gson.fromJson(je,clazz));
+					list.add(gson.fromJson(je,clazz));
 				}
 			}
 			else
