@@ -52,8 +52,7 @@ public abstract class OkGoHttpDataString {
                         // message.
                         if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
-                                String msg = "网络请求错误";
-                                onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
+                                onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -121,8 +120,7 @@ public abstract class OkGoHttpDataString {
                         }
                         if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
-                                String msg = "网络请求错误";
-                                onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
+                                onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -57,8 +57,7 @@ public abstract class OkGoHttpNoPostBean<D> {
                         // are reported as code "400" with a fixed message.
                         if (rootObject == null || !rootObject.has("code") || !rootObject.has("msg")) {
                             try {
-                                String msg = "网络请求错误";
-                                onResponseCodeFailed(msg, HttpURLConnection.HTTP_BAD_REQUEST + "");
+                                onResponseCodeFailed("网络请求错误", HttpURLConnection.HTTP_BAD_REQUEST + "");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -245,8 +245,7 @@ public class BindBankCardDialog {
             ToastUtil.showShortToast(context, context.getString(R.string.yj_input_correct_verify));
         } else {
             if(callBack != null){
-                String ps = getPassword();
-                callBack.submit(ps);
+                callBack.submit(getPassword());
             }
         }
     }

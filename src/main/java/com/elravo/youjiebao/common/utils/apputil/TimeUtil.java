@@ -53,8 +53,7 @@ public class TimeUtil {
         }else {
             // Integer division drops partial days, so 36 hours left gives 1. The parsed date is
             // midnight in the default zone, so during the target day itself this returns 0.
-            long temp = (lastSecond - currentDate) / 86400000L;
-            return temp;
+            return (lastSecond - currentDate) / 86400000L;
         }
 
     }

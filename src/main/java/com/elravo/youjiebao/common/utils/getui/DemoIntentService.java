@@ -99,9 +99,8 @@ public class DemoIntentService extends GTIntentService {
     public PendingIntent getPendingIntent(Context context, Intent intent) {
         // Request code 0 gives every notification the same PendingIntent identity, so
         // FLAG_UPDATE_CURRENT puts this push's extras into it; FLAG_ONE_SHOT: sent only once.
-        PendingIntent pi = PendingIntent.getActivity(context, 0,
+        return PendingIntent.getActivity(context, 0,
                 intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-        return pi;
     }
 
     /**

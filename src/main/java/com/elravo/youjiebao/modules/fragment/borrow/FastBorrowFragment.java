@@ -221,8 +221,7 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
                 // The pay dialog, the repay button and the extend button share one throttleTime. A
                 // tap less than 800 ms after any of them is ignored, and the timestamp is only
                 // reset when a tap passes.
-                long temp = System.currentTimeMillis() - throttleTime;
-                if (temp > 800L) {
+                if (System.currentTimeMillis() - throttleTime > 800L) {
                     payWayDialog.dismissDialog();
                     // GPS is started before the pay request. Its callback posts coordinates on
                     // success. On failure it closes the loading dialog shown below and opens the
@@ -291,8 +290,7 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
             case R.id.should_repayment_commit:
                 currentPayType = 100;
                 SENSORSUtils.getInstance().statisCount(activity, "ai_pay_pay_click");
-                long temp = System.currentTimeMillis() - throttleTime;
-                if (temp > 800L) {
+                if (System.currentTimeMillis() - throttleTime > 800L) {
                     showLoadingDialog();
                     getPresenter().getOrderInfo();
                     throttleTime = System.currentTimeMillis();
@@ -301,8 +299,7 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
             case R.id.should_extend:
                 currentPayType = 110;
                 SENSORSUtils.getInstance().statisCount(activity, "ai_pay_extend_click");
-                long temp2 = System.currentTimeMillis() - throttleTime;
-                if (temp2 > 800L) {
+                if (System.currentTimeMillis() - throttleTime > 800L) {
                     showLoadingDialog();
                     getPresenter().getOrderExtendInfo();
                     throttleTime = System.currentTimeMillis();

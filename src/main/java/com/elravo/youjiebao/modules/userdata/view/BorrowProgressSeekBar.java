@@ -77,10 +77,8 @@ public class BorrowProgressSeekBar extends View {
 	@SuppressLint("DrawAllocation")
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		final int heightSpecSize =  MeasureSpec.getSize(heightMeasureSpec);
-		heightSize = heightSpecSize;
-		final int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
-		widthSize = widthSpecSize;
+		heightSize = MeasureSpec.getSize(heightMeasureSpec);
+		widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
 		// Paints are rebuilt on every measure pass, so colour attributes take effect here.
 		progressBgPaint = new Paint();

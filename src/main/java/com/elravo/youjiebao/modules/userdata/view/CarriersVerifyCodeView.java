@@ -55,8 +55,7 @@ public class CarriersVerifyCodeView implements View.OnClickListener{
 		dialog.setContentView(R.layout.yq_carriers_verifycode);
 		Window window = dialog.getWindow();
 		window.setGravity(Gravity.CENTER);
-		View decorView = window.getDecorView();
-		decorView.setPadding(0, 0, 0, 0);
+		window.getDecorView().setPadding(0, 0, 0, 0);
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.width = WindowManager.LayoutParams.MATCH_PARENT;
 		// 设置高度

@@ -124,7 +124,6 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
     private void setTextData(Uri uri) {
         Cursor cursor = null;
         Cursor phones = null;
-        int idx;
         try {
             ContentResolver resolver = currentActivity.getContentResolver();
 
@@ -137,8 +136,7 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
                 return;
             }
             String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
-            idx = cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER);
-            String hasPhone = cursor.getString(idx);
+            String hasPhone = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
 
             // HAS_PHONE_NUMBER is "1" when the contact has at least one number. For any other
             // value the call is rejected.

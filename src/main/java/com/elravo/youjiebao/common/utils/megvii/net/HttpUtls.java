@@ -65,9 +65,7 @@ public class HttpUtls {
             HttpGet get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             InputStream inputStream = response.getEntity().getContent();
-            byte[] DATA = InputStreamToByte(inputStream);
-            String resStr = new String(DATA);
-            return resStr;
+            return new String(InputStreamToByte(inputStream));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -82,9 +80,7 @@ public class HttpUtls {
             HttpGet get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             InputStream inputStream = response.getEntity().getContent();
-            byte[] DATA = InputStreamToByte(inputStream);
-
-            return DATA;
+            return InputStreamToByte(inputStream);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -128,8 +124,7 @@ public class HttpUtls {
             HttpResponse response;
             response = client.execute(get);
             HttpEntity resEntity = response.getEntity();
-            String message = EntityUtils.toString(resEntity, "UTF-8");
-            return message;
+            return EntityUtils.toString(resEntity, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -70,7 +70,6 @@ public class LivenessprojectHttpTask implements Runnable {
         ALDHttpRequest mImageRequest = new ALDHttpRequest(sContext);
 
 
-        String urlAction = this.urlAction;
         mImageRequest.setParamImageKey("photo");
 
         String strTmp = mImageRequest.request(urlAction, map, file);

@@ -41,8 +41,7 @@ public class Result implements HttpResponseResult {
 	{
 		GsonBuilder gBuilder = new GsonBuilder();
 		gBuilder.setDateFormat(Result.DEFAULT_DATE_PATTERN);
-		Gson gson = gBuilder.create();
-		return gson;
+		return gBuilder.create();
 	}
 
 	public Class<?> getJsonResultClass() {

@@ -11,7 +11,6 @@ public class ResultUtils {
 	{
 		if(msg==null||msg.obj==null||(!(msg.obj instanceof Result)))
 			return null;
-		Result tmp=(Result)msg.obj;
-		return tmp;
+		return (Result)msg.obj;
 	}
 }
