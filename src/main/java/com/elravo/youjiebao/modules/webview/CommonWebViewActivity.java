@@ -184,10 +184,10 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
 
                     WebView webView = webViewWeakReference.get();
                     Map jsonMap = GsonOldUtils.fromJson(msgJson, Map.class);
-                    String create = new IBuildRequestHeaderImpl(webView.getContext()).create(msgJson);
+                    String headerParams = new IBuildRequestHeaderImpl(webView.getContext()).create(msgJson);
                     String methodName = (String) jsonMap.get("callback");
                     StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append("javascript:").append(methodName).append("('").append(create).append("')");
+                    stringBuilder.append("javascript:").append(methodName).append("('").append(headerParams).append("')");
 
                     webView.loadUrl(stringBuilder.toString());
                 }

@@ -147,7 +147,7 @@ public class GsonOldUtils {
         return fromJson(json, typeOfT, null);
     }
 
-    public static <T> T fromJson(String json, Class<T> typeToken, String datePattern) {
+    public static <T> T fromJson(String json, Class<T> classOfT, String datePattern) {
         if (isEmpty(json))
             return null;
         T t = null;
@@ -159,7 +159,7 @@ public class GsonOldUtils {
         }
         Gson gson = builder.create();
         try {
-            t = gson.fromJson(json, typeToken);
+            t = gson.fromJson(json, classOfT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,7 +169,7 @@ public class GsonOldUtils {
     /**
      * This overload always uses DEFAULT_DATE_PATTERN. A null element returns null without parsing.
      */
-    public static <T> T fromJson(JsonElement json, Class<T> typeToken) {
+    public static <T> T fromJson(JsonElement json, Class<T> classOfT) {
 
         if (json == null)
             return null;
@@ -178,7 +178,7 @@ public class GsonOldUtils {
             GsonBuilder builder = new GsonBuilder();
             builder.setDateFormat(DEFAULT_DATE_PATTERN);
             Gson gson = builder.create();
-            t = gson.fromJson(json, typeToken);
+            t = gson.fromJson(json, classOfT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -186,8 +186,8 @@ public class GsonOldUtils {
         return t;
     }
 
-    public static <T> T fromJson(String json, Class<T> typeToken) {
-        return fromJson(json, typeToken, null);
+    public static <T> T fromJson(String json, Class<T> classOfT) {
+        return fromJson(json, classOfT, null);
     }
 
 

@@ -25,7 +25,7 @@ public class SpannableUtil {
         Preconditions.checkNotNull(content);
         final SpannableStringBuilder spanString = new SpannableStringBuilder(content);
         // The colour is resolved once here, not on every draw in updateDrawState.
-        final int colorRes = ContextCompat.getColor(context, color);
+        final int colorInt = ContextCompat.getColor(context, color);
         ClickableSpan clikSpan = new ClickableSpan() {
             @Override
             @SensorsDataInstrumented
@@ -42,7 +42,7 @@ public class SpannableUtil {
                 // super applies the default link colour and underline. The two lines after it
                 // override both, so they must stay after this call.
                 super.updateDrawState(ds);
-                ds.setColor(colorRes);
+                ds.setColor(colorInt);
                 ds.setUnderlineText(false);
             }
         };

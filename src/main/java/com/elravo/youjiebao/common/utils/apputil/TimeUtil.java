@@ -39,7 +39,7 @@ public class TimeUtil {
      */
     public static long getTimeEndToStart(String time){
         SimpleDateFormat sDF = new SimpleDateFormat("yyyy-MM-dd");
-        long currentDate = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         Date lastDate = null;
         try {
             lastDate = sDF.parse(time);
@@ -47,13 +47,13 @@ public class TimeUtil {
             e.printStackTrace();
             return 0;
         }
-        long lastSecond = lastDate.getTime();
-        if (lastSecond < currentDate){
+        long endMillis = lastDate.getTime();
+        if (endMillis < nowMillis){
             return 0;
         }else {
             // Integer division drops partial days, so 36 hours left gives 1. The parsed date is
             // midnight in the default zone, so during the target day itself this returns 0.
-            return (lastSecond - currentDate) / 86400000L;
+            return (endMillis - nowMillis) / 86400000L;
         }
 
     }

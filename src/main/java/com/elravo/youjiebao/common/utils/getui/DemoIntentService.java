@@ -27,7 +27,7 @@ import org.parceler.Parcels;
  */
 public class DemoIntentService extends GTIntentService {
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
     }
 
     /**

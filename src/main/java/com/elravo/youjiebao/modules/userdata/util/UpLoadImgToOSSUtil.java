@@ -26,7 +26,7 @@ public class UpLoadImgToOSSUtil {
     /**
      * 开始上传图片
      */
-    public void startUpLoad(List<String> lang){
+    public void startUpLoad(List<String> imagePaths){
 
         // Each upLoad call is expected to be answered by exactly one continueUpLoad.
         cnt = 1;
@@ -39,9 +39,9 @@ public class UpLoadImgToOSSUtil {
            // The lists are cleared before this check, so even without a callback, earlier state is
            // dropped.
            if (upLoadImgToOSSUtilCallBack == null) return;
-           if (lang != null && lang.size() > 0) {
+           if (imagePaths != null && imagePaths.size() > 0) {
 
-            uploadPictures.addAll(lang);
+            uploadPictures.addAll(imagePaths);
             imageCount = uploadPictures.size();
             upLoadImgToOSSUtilCallBack.upLoad(uploadPictures.get(0));
 
@@ -51,20 +51,20 @@ public class UpLoadImgToOSSUtil {
     /**
      * 继续上传图片
      */
-    public void continueUpLoad(PersistenceResponse st){
+    public void continueUpLoad(PersistenceResponse response){
        if(upLoadImgToOSSUtilCallBack == null) return;
-        if (st == null)return;
+        if (response == null)return;
 
         // cnt is the number of responses plus one; with 3 images, the third response makes it 4
         // and ends the round.
         cnt ++;
-        if (st.isSuccess()) {
-            savePictures.add(st.getCloudUrl());
+        if (response.isSuccess()) {
+            savePictures.add(response.getCloudUrl());
         } else {
             if(changeImgContainer == 1){
-                uploadFailed.add(st.getFileAbsPath());
+                uploadFailed.add(response.getFileAbsPath());
             }else{
-                uploadPictures.add(st.getFileAbsPath());
+                uploadPictures.add(response.getFileAbsPath());
             }
 
         }

@@ -133,23 +133,23 @@ public class BorrowProgressSeekBar extends View {
 
 	/**
 	 * 设置当前进度
-	 * @param defValue 除百分比进度值
+	 * @param value 除百分比进度值
 	 */
-	public void setProgressValue(float defValue){
+	public void setProgressValue(float value){
 		// Clamps to [0, max]. progressRectF and widthSize come from onMeasure, so this must run
 		// after the first measure pass.
-		if (defValue < 0){
+		if (value < 0){
 			progressRectF.right = 0;
 			progress = 0;
 			bpseekProgress = 0;
-		} else if (defValue > bpseekProgressMaxValue){
+		} else if (value > bpseekProgressMaxValue){
 			progressRectF.right = widthSize;
 			progress = widthSize;
 			bpseekProgress = bpseekProgressMaxValue;
 		} else {
-			progressRectF.right = (defValue / bpseekProgressMaxValue) * widthSize;
-			progress = (defValue / bpseekProgressMaxValue) * widthSize;
-			bpseekProgress = defValue;
+			progressRectF.right = (value / bpseekProgressMaxValue) * widthSize;
+			progress = (value / bpseekProgressMaxValue) * widthSize;
+			bpseekProgress = value;
 		}
 		invalidate();
 	}

@@ -83,13 +83,13 @@ public class CarriersVerifyCodeView implements View.OnClickListener{
 	@SensorsDataInstrumented
 	public void onClick(View v) {
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
-		int i = v.getId();
-		if (i == R.id.tv_negative) {
+		int id = v.getId();
+		if (id == R.id.tv_negative) {
 			dialog.dismiss();
 			verifyCodeCallBack.dismissDialog();
 			cutFinish();
 
-		} else if (i == R.id.tv_positive) {
+		} else if (id == R.id.tv_positive) {
 			String verifyCode = edit_verifycode.getText().toString().trim();
 			String imageCode = editImgcode.getText().toString().trim();
 			// setVerifyType must run before any confirm click. Each type requires exactly the
@@ -111,7 +111,7 @@ public class CarriersVerifyCodeView implements View.OnClickListener{
 			dialog.dismiss();
 			cutFinish();
 
-		} else if (i == R.id.tv_verifycode) {
+		} else if (id == R.id.tv_verifycode) {
 			verifyCodeCallBack.carriersDialogSendVerifyCode();
 			// Starts the 60s countdown. The text is 18sp while counting and 14sp when idle.
 			startVerifyCode();

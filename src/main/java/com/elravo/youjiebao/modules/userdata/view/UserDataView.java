@@ -822,15 +822,15 @@ public class UserDataView extends LinearLayout implements View.OnClickListener, 
     /**
      * Fills the relatives row phone field; getStrQs reads it back trimmed.
      */
-    public void setStrQs(String paramValQs) {
-        editSocPhoneno.setText(paramValQs);
+    public void setStrQs(String phone) {
+        editSocPhoneno.setText(phone);
     }
 
     /**
      * Fills the social row phone field; getStrSh reads it back trimmed.
      */
-    public void setStrSh(String paramValSh) {
-        editSocRelationsPhoneno2.setText(paramValSh);
+    public void setStrSh(String phone) {
+        editSocRelationsPhoneno2.setText(phone);
     }
 
     public String getStrQs() {
@@ -986,7 +986,7 @@ public class UserDataView extends LinearLayout implements View.OnClickListener, 
 
         void ucGetLocation();
 
-        void ucIntentContact(int resultCode);
+        void ucIntentContact(int requestCode);
 
         void ucSubmitUserMsg(UserMessagePostBean userMessagePostBean);
 

@@ -34,7 +34,7 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
     private Activity currentActivity;
     private static final String MOBILE = "MOBILE";
     private static final String NAME = "NAME";
-    private static final String PHONESTART = "1";
+    private static final String HAS_PHONE = "1";
     private static final String AREACODE = "+86";
 
     /**
@@ -140,7 +140,7 @@ public class InvokeContactModule extends ReactContextBaseJavaModule implements A
 
             // HAS_PHONE_NUMBER is "1" when the contact has at least one number. For any other
             // value the call is rejected.
-            if (!hasPhone.equalsIgnoreCase(PHONESTART)) {
+            if (!hasPhone.equalsIgnoreCase(HAS_PHONE)) {
                 promise.reject("E_NO_PHONE_NUMBER", "Picked contact has no phone number");
                 return;
             }

@@ -31,14 +31,14 @@ public class InvokeNetworkQueryModule extends ReactContextBaseJavaModule {
         // string is returned under the key headerParams.
         String headerParams = new IBuildRequestHeaderImpl(getReactApplicationContext()).create(map);
 
-        WritableMap hashMap = Arguments.createMap();
-        hashMap.putString("headerParams", headerParams);
+        WritableMap result = Arguments.createMap();
+        result.putString("headerParams", headerParams);
 
         // A null promise is skipped; if resolve throws, the same promise is rejected with that
         // exception.
         try {
             if(promise != null){
-                promise.resolve(hashMap);
+                promise.resolve(result);
             }
         } catch (Exception e) {
             e.printStackTrace();

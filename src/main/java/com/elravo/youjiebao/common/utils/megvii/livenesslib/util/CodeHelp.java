@@ -56,29 +56,29 @@ public class CodeHelp {
 
             if (key.equals("image_best")) {
                 image_best_byte = value;
-                Bitmap image_bestbitmap = BitmapFactory.decodeByteArray(image_best_byte, 0, image_best_byte.length);
-                image_besturl = PhotoUtils.saveBitmapNew(activity, image_bestbitmap, PhotoUtils.getImageFile("image_best.jpg", activity).getParent(), "image_besturl1.jpg");
+                Bitmap bitmap = BitmapFactory.decodeByteArray(image_best_byte, 0, image_best_byte.length);
+                image_besturl = PhotoUtils.saveBitmapNew(activity, bitmap, PhotoUtils.getImageFile("image_best.jpg", activity).getParent(), "image_besturl1.jpg");
             } else if (key.equals("image_env")) {
                 image_env_byte = value;
-                Bitmap image_bestbitmap = BitmapFactory.decodeByteArray(image_env_byte, 0, image_env_byte.length);
-                image_env = PhotoUtils.saveBitmapNew(activity, image_bestbitmap, PhotoUtils.getImageFile("image_env.jpg", activity).getParent(), "image_env.jpg");
+                Bitmap bitmap = BitmapFactory.decodeByteArray(image_env_byte, 0, image_env_byte.length);
+                image_env = PhotoUtils.saveBitmapNew(activity, bitmap, PhotoUtils.getImageFile("image_env.jpg", activity).getParent(), "image_env.jpg");
             } else if (key.equals("image_action1")) {
-                Bitmap image_bestbitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
-                image_action1 = PhotoUtils.saveBitmapNew(activity, image_bestbitmap, PhotoUtils.getImageFile("image_action1.jpg", activity).getParent(), "image_action1.jpg");
+                Bitmap bitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
+                image_action1 = PhotoUtils.saveBitmapNew(activity, bitmap, PhotoUtils.getImageFile("image_action1.jpg", activity).getParent(), "image_action1.jpg");
             } else if (key.equals("image_action2")) {
-                Bitmap image_bestbitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
-                image_action2 = PhotoUtils.saveBitmapNew(activity, image_bestbitmap, PhotoUtils.getImageFile("image_action2.jpg", activity).getParent(), "image_action2.jpg");
+                Bitmap bitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
+                image_action2 = PhotoUtils.saveBitmapNew(activity, bitmap, PhotoUtils.getImageFile("image_action2.jpg", activity).getParent(), "image_action2.jpg");
             } else if (key.equals("image_action3")) {
-                Bitmap image_bestbitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
-                image_action3 = PhotoUtils.saveBitmapNew(activity, image_bestbitmap, PhotoUtils.getImageFile("image_action3.jpg", activity).getParent(), "image_action3.jpg");
+                Bitmap bitmap = BitmapFactory.decodeByteArray(value, 0, value.length);
+                image_action3 = PhotoUtils.saveBitmapNew(activity, bitmap, PhotoUtils.getImageFile("image_action3.jpg", activity).getParent(), "image_action3.jpg");
             }
         }
 
         final String finalImage_besturl = image_besturl;
         final String finalImage_env = image_env;
-        final String finalImage_action = image_action1;
-        final String finalImage_action1 = image_action2;
-        final String finalImage_action2 = image_action3;
+        final String finalImage_action1 = image_action1;
+        final String finalImage_action2 = image_action2;
+        final String finalImage_action3 = image_action3;
         params.put("cjCompanyID", "YOUR_COMPANY_ID");
         params.put("cjSecret", "YOUR_CJ_SECRET");
         params.put("cjApiID", "YOUR_API_ID");
@@ -107,7 +107,7 @@ public class CodeHelp {
                             JSONObject jsonObject2 = new JSONObject(data);
                             String request_id = jsonObject2.getString("request_id");
                             String IsAlive = data;
-                            livenessCallBack.LivenessRequestSuccess(IsAlive, finalImage_besturl, finalImage_env, finalImage_action, finalImage_action1, finalImage_action2, request_id);
+                            livenessCallBack.LivenessRequestSuccess(IsAlive, finalImage_besturl, finalImage_env, finalImage_action1, finalImage_action2, finalImage_action3, request_id);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
