@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import butterknife.Unbinder;
 
 /**
- * Base screen: content view, view binding, injection, then the presenter takes the view (which
+ * Base screen: content view, injection, view binding, then the presenter takes the view (which
  * runs initUi). Fields are injected in this order by every X_MembersInjector.
  */
 public abstract class MvpXActivity<P extends Presenter> extends AppCompatActivity implements MvpView {
