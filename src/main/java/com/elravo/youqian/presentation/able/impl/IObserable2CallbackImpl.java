@@ -97,7 +97,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
         if (callback instanceof ICallbackCanShowDialog) {
             ShowDialogGenericSubscriber<T> temp = new ShowDialogGenericSubscriber<>(showDialog, callback);
             temp.setLogger(logger);
-            ((ISubscriberInterceptor) temp).onPreCall();
+            temp.onPreCall();
             subscriber = temp;
         } else {
             GenericSubscriber<T> temp = new GenericSubscriber<>(callback);
@@ -116,7 +116,7 @@ public class IObserable2CallbackImpl implements IObserable2Callback {
         if (callback instanceof ICallbackCanShowDialog) {
             ShowDialogGenericSubscriber<T> temp = new ShowDialogGenericSubscriber<>(showDialog, callback, showLoading);
             temp.setLogger(logger);
-            ((ISubscriberInterceptor) temp).onPreCall();
+            temp.onPreCall();
             subscriber = temp;
         } else {
             GenericSubscriber<T> temp = new GenericSubscriber<>(callback);

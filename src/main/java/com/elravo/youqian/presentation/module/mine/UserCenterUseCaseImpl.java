@@ -7,8 +7,7 @@ import com.elravo.youqian.domain.module.mine.UserCenterUseCase;
 import rx.Observable;
 
 /**
- * Forwards each request to the UserCenterProvider. The casts assume getProvider returns that type
- * and throw ClassCastException otherwise. cleanup has nothing to release.
+ * Forwards each request to the UserCenterProvider. cleanup has nothing to release.
  */
 public class UserCenterUseCaseImpl extends UserCenterUseCase {
 
@@ -24,16 +23,16 @@ public class UserCenterUseCaseImpl extends UserCenterUseCase {
 
     @Override
     public Observable<String> saveUserAvatar(JsonObject jsonObject) {
-        return ((UserCenterProvider) getProvider()).saveUserAvatar(jsonObject);
+        return getProvider().saveUserAvatar(jsonObject);
     }
 
     @Override
     public Observable<String> logout() {
-        return ((UserCenterProvider) getProvider()).logout();
+        return getProvider().logout();
     }
 
     @Override
     public Observable<String> userCenterInfo() {
-        return ((UserCenterProvider) getProvider()).userCenterInfo();
+        return getProvider().userCenterInfo();
     }
 }

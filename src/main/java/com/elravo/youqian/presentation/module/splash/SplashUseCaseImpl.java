@@ -7,8 +7,8 @@ import com.elravo.youqian.domain.module.slpash.SplashUseCase;
 import rx.Observable;
 
 /**
- * Each request forwards to the SplashProvider and returns its Observable of strings. The casts
- * assume getProvider returns that type. cleanup has nothing to release.
+ * Each request forwards to the SplashProvider and returns its Observable of strings. cleanup has
+ * nothing to release.
  */
 public class SplashUseCaseImpl extends SplashUseCase {
 
@@ -23,16 +23,16 @@ public class SplashUseCaseImpl extends SplashUseCase {
 
     @Override
     public Observable<String> getAppCode() {
-        return ((SplashProvider) getProvider()).getAppCode();
+        return getProvider().getAppCode();
     }
 
     @Override
     public Observable<String> configGet() {
-        return ((SplashProvider) getProvider()).configGet();
+        return getProvider().configGet();
     }
 
     @Override
     public Observable<String> postUserGps(JsonObject jsonObject) {
-        return ((SplashProvider) getProvider()).postUserGps(jsonObject);
+        return getProvider().postUserGps(jsonObject);
     }
 }
