@@ -2,7 +2,9 @@ package com.elravo.youjiebao.testsupport;
 
 import android.content.Context;
 
+import com.elravo.youjiebao.common.net.RequestCode;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
+import com.elravo.youjiebao.config.RequestErrorCode;
 import com.elravo.youjiebao.impl.IBuildRequestHeaderImpl;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,11 +29,11 @@ public final class StandIn {
     public static String signIn(Context ctx, String mobile) {
         post(ctx, "/verifyCode/login/send", "{\"mobile\":\"" + mobile + "\"}");
         JsonObject r = post(ctx, "/user/login/mobile", "{\"mobile\":\"" + mobile + "\",\"verifyCode\":\"" + lastCode(mobile, "login") + "\"}");
-        if ("50017".equals(r.get("code").getAsString())) {
+        if (RequestErrorCode.DEVICE_BIND_CODE.equals(r.get("code").getAsString())) {
             post(ctx, "/verifyCode/send", "{\"mobile\":\"" + mobile + "\",\"type\":\"bind_device\"}");
             r = post(ctx, "/user/device/bind", "{\"mobile\":\"" + mobile + "\",\"verifyCode\":\"" + lastCode(mobile, "bind_device") + "\"}");
         }
-        if (!"0".equals(r.get("code").getAsString())) throw new IllegalStateException("sign-in failed: " + r);
+        if (!RequestCode.SUCCESS.equals(r.get("code").getAsString())) throw new IllegalStateException("sign-in failed: " + r);
         String token = r.getAsJsonObject("data").get("token").getAsString();
         BaseSharedDataUtil.setToken(ctx, token);
         BaseSharedDataUtil.setPhoneNo(ctx, mobile);
@@ -82,7 +84,7 @@ public final class StandIn {
 
     private static JsonObject ok(Context ctx, String path, String json) {
         JsonObject reply = post(ctx, path, json);
-        if (!"0".equals(reply.get("code").getAsString())) {
+        if (!RequestCode.SUCCESS.equals(reply.get("code").getAsString())) {
             throw new AssertionError(reply.toString());
         }
         return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 
 import com.elravo.youjiebao.R;
+import com.elravo.youjiebao.common.net.RequestCode;
 import com.elravo.youjiebao.modules.certification.CertificationActivity;
 import com.elravo.youjiebao.testsupport.StandIn;
 import com.google.gson.JsonObject;
@@ -248,7 +249,7 @@ public class MainBorrowTest {
 
     private JsonObject ok(String path, String json) {
         JsonObject reply = StandIn.post(ctx, path, json);
-        assertEquals(reply.toString(), "0", reply.get("code").getAsString());
+        assertEquals(reply.toString(), RequestCode.SUCCESS, reply.get("code").getAsString());
         return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();
     }
 }

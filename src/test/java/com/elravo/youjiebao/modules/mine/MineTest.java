@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import com.elravo.android.common.java.strings.Strings;
 import com.elravo.youjiebao.R;
+import com.elravo.youjiebao.common.net.RequestCode;
 import com.elravo.youjiebao.common.utils.apputil.BaseSharedDataUtil;
 import com.elravo.youjiebao.modules.login.activity.LoginActivity;
 import com.elravo.youjiebao.modules.main.MainActivity;
@@ -61,7 +61,7 @@ public class MineTest {
     public void mineTabShowsTheSignedInUserAndLeadsOn() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
-        View mine = ((Fragment) main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_1")).getView();
+        View mine = main.getSupportFragmentManager().findFragmentByTag("main_activity_fragment_1").getView();
         await(() -> mobile.equals(text(mine, R.id.mine_phone)));
         assertEquals(mobile.substring(0, 3) + "****" + mobile.substring(7), text(mine, R.id.mine_name));
         ShadowActivity shadow = shadowOf(main);
@@ -143,7 +143,7 @@ public class MineTest {
 
     private JsonObject ok(String path, String json) {
         JsonObject reply = StandIn.post(ctx, path, json);
-        assertEquals(reply.toString(), "0", reply.get("code").getAsString());
+        assertEquals(reply.toString(), RequestCode.SUCCESS, reply.get("code").getAsString());
         return reply.getAsJsonObject("data");
     }
 

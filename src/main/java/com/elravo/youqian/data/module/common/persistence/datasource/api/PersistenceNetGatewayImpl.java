@@ -11,6 +11,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.elravo.youjiebao.config.ServerSetting;
 import com.elravo.youqian.data.api.IBuildRequestHeader;
 import com.elravo.youqian.data.module.common.persistence.datasource.api.able.IAliOSSLocalCache;
+import com.elravo.youqian.domain.config.EntityCommonFields;
 import com.elravo.youqian.domain.model.common.persistence.cloud.PersistenceResponse;
 import com.elravo.youqian.domain.module.common.persistence.cloud.PersistenceNetGateway;
 
@@ -91,10 +92,10 @@ public class PersistenceNetGatewayImpl implements PersistenceNetGateway {
                 .header("basicParams", buildRequestHeader.create()).build();
         try (Response response = okHttpClient.newCall(request).execute()) {
             JSONObject body = new JSONObject(response.body().string());
-            if (!"0".equals(body.optString("code"))) {
-                throw new IOException(body.optString("msg"));
+            if (!EntityCommonFields.CODE_SUCCESS.equals(body.optString(EntityCommonFields.CODE))) {
+                throw new IOException(body.optString(EntityCommonFields.MSG));
             }
-            JSONObject data = body.getJSONObject("data");
+            JSONObject data = body.getJSONObject(EntityCommonFields.DATA);
             SimpleDateFormat iso8601 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
             iso8601.setTimeZone(TimeZone.getTimeZone("UTC"));
             aliOSSLocalCache.saveOSSConfig(data.toString(), iso8601.parse(data.getString("expiration")).getTime());
