@@ -38,8 +38,8 @@ public class HistoryBorrowPresenter extends BasePresenter<HistoryBorrowMvpView, 
 				HistoryBean.class) {
 
             @Override
-            public final void onResponseCodeSuccess(Result<HistoryBean> t, String msg) throws Exception {
-            	((HistoryBorrowMvpView) HistoryBorrowPresenter.this.getView()).getOrderHistory(t.getData());
+            public final void onResponseCodeSuccess(Result<HistoryBean> result, String msg) throws Exception {
+            	getView().getOrderHistory(result.getData());
             }
 
             @Override
@@ -50,7 +50,7 @@ public class HistoryBorrowPresenter extends BasePresenter<HistoryBorrowMvpView, 
             // Network and parse errors both arrive here. The code "-1" keeps them apart from
             // server failures and from the empty offline code.
             @Override
-            public final void onResponseException(boolean isServiceException, Throwable e) {
+            public final void onResponseException(boolean isClientParseError, Throwable e) {
                 HistoryBorrowPresenter.this.getView().getFailed( "-1", "");
             }
         });

@@ -51,8 +51,8 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
-                    // forced and throwable are ignored; the view only learns that the call failed.
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
+                    // isClientParseError and throwable are ignored; the view only learns that the call failed.
                     getView().getFailed("", "");
                 }
             });
@@ -76,7 +76,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -102,7 +102,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -127,7 +127,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -153,7 +153,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -183,7 +183,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -211,7 +211,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -238,7 +238,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseException(final boolean forced, final Throwable throwable) {
+                public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });

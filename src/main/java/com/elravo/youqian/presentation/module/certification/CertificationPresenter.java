@@ -56,7 +56,7 @@ public class CertificationPresenter extends BasePresenter<CertificationMvpView, 
             }
 
             @Override
-            public final void onResponseException(final boolean forced, final Throwable throwable) {
+            public final void onResponseException(final boolean isClientParseError, final Throwable throwable) {
                 if (reportFailure) getView().getFailed("", "");
             }
         };

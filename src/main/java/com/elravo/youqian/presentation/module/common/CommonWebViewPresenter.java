@@ -21,8 +21,8 @@ public class CommonWebViewPresenter extends BasePresenter<CommonWebViewMvpView, 
                                   IUseCaseTransform useCaseTransform,
                                   IValidateResponseCode validateResponseCode,
                                   OnForceExpiredListener onForceExpiredListener,
-                                  ILog ILog) {
+                                  ILog log) {
         // Argument order must match the BasePresenter constructor, which takes the use case first.
-        super(commonWebViewUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, ILog);
+        super(commonWebViewUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
     }
 }

@@ -33,8 +33,8 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
                                 IUseCaseTransform useCaseTransform,
                                 IValidateResponseCode validateResponseCode,
                                 OnForceExpiredListener onForceExpiredListener,
-                                ILog ILog) {
-        super(livenessOcrUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, ILog);
+                                ILog log) {
+        super(livenessOcrUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
         this.persistenceUseCase = persistenceUseCase;
     }
 
@@ -61,7 +61,7 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
                 }
 
                 @Override
-                public void onResponseException(boolean isUseCacheData, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     // Empty strings let the view tell an exception or no network apart from a
                     // server failure, which carries a code.
                     getView().getFailed("", "");
@@ -92,7 +92,7 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
                 }
 
                 @Override
-                public void onResponseException(boolean isUseCacheData, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -119,7 +119,7 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
                 }
 
                 @Override
-                public void onResponseException(boolean isUseCacheData, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });

@@ -20,8 +20,8 @@ public class PushPresenter extends BasePresenter<PushMvpView, PushUseCase> {
                          IUseCaseTransform useCaseTransform,
                          IValidateResponseCode validateResponseCode,
                          OnForceExpiredListener onForceExpiredListener,
-                         ILog ILog) {
+                         ILog log) {
         // Argument order must match the BasePresenter constructor, which takes the use case first.
-        super(pushUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, ILog);
+        super(pushUseCase, qsyqViewInjector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
     }
 }

@@ -45,7 +45,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
                         // Transport errors and exceptions are reported like the offline case, with
                         // empty code and message, so the view never receives the throwable.
                         @Override
-                        public final void onResponseException(boolean b, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             getView().getFail("", "");
                         }
                     });
@@ -76,7 +76,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
                 // This sends the same empty-string failure as the offline branch below, so both
                 // cases look the same to the view.
                 @Override
-                public final void onResponseException(boolean b, Throwable throwable) {
+                public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFail("", "");
                 }
             });
@@ -102,7 +102,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
                 }
 
                 @Override
-                public final void onResponseException(boolean b, Throwable throwable) {
+                public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFail("", "");
                 }
             });
@@ -128,7 +128,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
                 }
 
                 @Override
-                public final void onResponseException(boolean b, Throwable throwable) {
+                public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFail("", "");
                 }
             });

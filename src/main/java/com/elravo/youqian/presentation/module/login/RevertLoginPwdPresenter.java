@@ -50,7 +50,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseException(boolean isFinish, Throwable e) {
+                public final void onResponseException(boolean isClientParseError, Throwable e) {
                     // The exception is not passed on, so the view cannot tell this case from being
                     // offline.
                     getView().getFailed("", "");
@@ -79,7 +79,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseException(boolean isFinish, Throwable e) {
+                public final void onResponseException(boolean isClientParseError, Throwable e) {
                     getView().getFailed("", "");
                 }
             });
@@ -108,7 +108,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseException(boolean isFinish, Throwable e) {
+                public final void onResponseException(boolean isClientParseError, Throwable e) {
                     getView().getFailed("", "");
 
                 }
@@ -136,7 +136,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseException(boolean isFinish, Throwable e) {
+                public final void onResponseException(boolean isClientParseError, Throwable e) {
                     getView().getFailed("", "");
                 }
             });

@@ -39,7 +39,7 @@ public class MinePresenter extends BasePresenter<MineMvpView, MineUseCase> {
                 }
 
                 @Override
-                public final void onResponseException(boolean isFinish, Throwable e) {
+                public final void onResponseException(boolean isClientParseError, Throwable e) {
                     getView().getFailed("", "");
 
                 }

@@ -24,8 +24,8 @@ public class DecoratedUserCenterMvpView implements com.elravo.youqian.presentati
     }
 
     @Override
-    public void saveUserImgSuccess(String imgUrl) {
-        undecoratedView.saveUserImgSuccess(imgUrl);
+    public void saveUserImgSuccess(String msg) {
+        undecoratedView.saveUserImgSuccess(msg);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class NullUserCenterMvpView implements com.elravo.youqian.presentation.mo
     }
 
     @Override
-    public void saveUserImgSuccess(String imgUrl) {
+    public void saveUserImgSuccess(String msg) {
 
     }
 

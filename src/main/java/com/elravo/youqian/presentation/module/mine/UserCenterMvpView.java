@@ -16,7 +16,7 @@ public interface UserCenterMvpView extends MvpView {
     /**
      * Receives the message from the avatar save response, not the data that was sent.
      */
-    void saveUserImgSuccess(String ali);
+    void saveUserImgSuccess(String msg);
 
     void logout();
 

@@ -54,7 +54,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
                 }
 
                 @Override
-                public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                     // Upload errors always carry an empty message, so the view has to supply its
                     // own text.
                     getView().uploadImgFailed("");
@@ -86,7 +86,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
                         }
 
                         @Override
-                        public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             getView().getFailed("", "");
                         }
                     });
@@ -112,7 +112,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
                         }
 
                         @Override
-                        public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             getView().getFailed("", "");
                         }
                     });
@@ -139,7 +139,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
                         }
 
                         @Override
-                        public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             getView().getFailed("", "");
                         }
                     });

@@ -50,7 +50,7 @@ public class SplashPresenter extends BasePresenter<SplashMvpView, SplashUseCase>
                         }
 
                         @Override
-                        public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             getView().getAppCodeFailed();
                         }
                     });
@@ -75,7 +75,7 @@ public class SplashPresenter extends BasePresenter<SplashMvpView, SplashUseCase>
                         }
 
                         @Override
-                        public final void onResponseException(boolean isPostFailed, Throwable throwable) {
+                        public final void onResponseException(boolean isClientParseError, Throwable throwable) {
                             // Config errors reuse getAppCodeFailed, so the view cannot tell which
                             // splash request failed.
                             getView().getAppCodeFailed();

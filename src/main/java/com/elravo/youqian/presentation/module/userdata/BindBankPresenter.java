@@ -60,7 +60,7 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
                 }
 
                 @Override
-                public void onResponseException(boolean isNetException, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     // Same sentinel as the offline branch, so the view cannot tell the two cases
                     // apart.
                     getView().getFailed("", -1);
@@ -96,7 +96,7 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
                 }
 
                 @Override
-                public void onResponseException(boolean isNetException, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", -1);
                 }
             });
@@ -127,7 +127,7 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
                 }
 
                 @Override
-                public void onResponseException(boolean isNetException, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", -1);
                 }
             });

@@ -24,14 +24,14 @@ import com.elravo.youqian.presentation.util.viewinject.QsyqViewInjector;
 public class LianLianBindBankPresenter extends BasePresenter<LianLianBindBankMvpView, LianLianBindBankUseCase> {
 
     public LianLianBindBankPresenter(
-            LianLianBindBankUseCase llbbuc,
+            LianLianBindBankUseCase lianLianBindBankUseCase,
             QsyqViewInjector injector,
             ICheckNetState checkNetState,
             IUseCaseTransform useCaseTransform,
             IValidateResponseCode validateResponseCode,
             OnForceExpiredListener onForceExpiredListener,
             ILog log) {
-        super(llbbuc, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
+        super(lianLianBindBankUseCase, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
     }
 
     /**
@@ -106,7 +106,7 @@ public class LianLianBindBankPresenter extends BasePresenter<LianLianBindBankMvp
                         // This override is empty, so a thrown error produces no toast and no view
                         // call from this callback.
                         @Override
-                        public final void onResponseException(boolean isNetAvailable, Throwable e) {
+                        public final void onResponseException(boolean isClientParseError, Throwable e) {
                         }
                     });
         }

@@ -15,14 +15,14 @@ import com.elravo.youqian.presentation.util.viewinject.QsyqViewInjector;
 public class RealNamePresenter extends BasePresenter<RealNameMvpView, RealNameUseCase> {
 
     public RealNamePresenter(
-            RealNameUseCase rnuc,
+            RealNameUseCase realNameUseCase,
             QsyqViewInjector injector,
             ICheckNetState checkNetState,
             IUseCaseTransform useCaseTransform,
             IValidateResponseCode validateResponseCode,
             OnForceExpiredListener onForceExpiredListener,
             ILog log) {
-        super(rnuc, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
+        super(realNameUseCase, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
     }
 
     /**
@@ -50,7 +50,7 @@ public class RealNamePresenter extends BasePresenter<RealNameMvpView, RealNameUs
                         }
 
                         @Override
-                        public final void onResponseException(boolean isNetAvailable, Throwable e) {
+                        public final void onResponseException(boolean isClientParseError, Throwable e) {
                             // Empty code and message tell the view that no server reply exists to
                             // show.
                             getView().getFailed("", "");

@@ -16,14 +16,14 @@ import com.elravo.youqian.presentation.util.viewinject.QsyqViewInjector;
 public class UserDataPresenter extends BasePresenter<UserDataMvpView, UserDataUseCase> {
 
     public UserDataPresenter(
-            UserDataUseCase uduc,
+            UserDataUseCase userDataUseCase,
             QsyqViewInjector injector,
             ICheckNetState checkNetState,
             IUseCaseTransform useCaseTransform,
             IValidateResponseCode validateResponseCode,
             OnForceExpiredListener onForceExpiredListener,
             ILog log) {
-        super(uduc, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
+        super(userDataUseCase, injector, checkNetState, useCaseTransform, validateResponseCode, onForceExpiredListener, log);
     }
 
 }

@@ -57,9 +57,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     // An exception has no response code, so empty strings go to the same failure
-                    // path. isShowDialog and the throwable are not passed on.
+                    // path. isClientParseError and the throwable are not passed on.
                     getView().getFailed("", "");
                 }
             });
@@ -85,7 +85,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -111,7 +111,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
             });
@@ -142,7 +142,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
 
@@ -171,7 +171,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
 
@@ -201,7 +201,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
 
@@ -233,7 +233,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseException(boolean isShowDialog, Throwable throwable) {
+                public void onResponseException(boolean isClientParseError, Throwable throwable) {
                     getView().getFailed("", "");
                 }
 
