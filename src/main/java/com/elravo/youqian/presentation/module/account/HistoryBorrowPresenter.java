@@ -43,7 +43,7 @@ public class HistoryBorrowPresenter extends BasePresenter<HistoryBorrowMvpView, 
             }
 
             @Override
-            public final void onResponseCodeFailed(String code, String msg, String json) throws Exception {
+            public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                 HistoryBorrowPresenter.this.getView().getFailed(code, msg);
             }
 

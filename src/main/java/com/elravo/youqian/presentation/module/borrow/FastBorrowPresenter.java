@@ -45,8 +45,8 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
-                    // transactionid is dropped; only code and message reach the view.
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
+                    // response is dropped; only code and message reach the view.
                     getView().getFailed(code, message);
                 }
 
@@ -71,7 +71,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -97,7 +97,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -122,7 +122,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -148,7 +148,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -178,7 +178,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -206,7 +206,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -234,7 +234,7 @@ public class FastBorrowPresenter extends BasePresenter<FastBorrowMvpView, FastBo
                 }
 
                 @Override
-                public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+                public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                 }
 
                 @Override

@@ -51,7 +51,7 @@ public class CertificationPresenter extends BasePresenter<CertificationMvpView, 
             }
 
             @Override
-            public final void onResponseCodeFailed(final String code, final String message, final String transactionid) throws Exception {
+            public final void onResponseCodeFailed(final String code, final String message, final String response) throws Exception {
                 if (reportFailure) getView().getFailed(code, message);
             }
 

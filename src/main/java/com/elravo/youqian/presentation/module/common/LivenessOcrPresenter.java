@@ -45,19 +45,17 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
         // When offline, no request is made and the view gets getFailed("", ""), the same as for an
         // exception.
         if (checkNetState.isNetConnectedWithHint()) {
-            // The bean is serialised with GsonUtil before it is sent. The view gets the raw data
-            // string on success.
+            // The bean is serialised with GsonUtil before it is sent. The view gets the reply's
+            // message on success.
             useCaseTransform.request(getUseCase().identitySave(GsonUtil.toJsonObject(liveSaveIdentityPostBean)), new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public void onResponseCodeSuccess(String responseCode, String data, String responseMsg) throws Exception {
-                    getView().identitySave(data);
+                public void onResponseCodeSuccess(String responseCode, String msg, String response) throws Exception {
+                    getView().identitySave(msg);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String data, String responseMsg) throws Exception {
-                    // The second argument is the response data, not responseMsg, so the view shows
-                    // whatever the server put in data.
-                    getView().getFailed(responseCode, data);
+                public void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
+                    getView().getFailed(responseCode, msg);
                 }
 
                 @Override
@@ -81,14 +79,14 @@ public class LivenessOcrPresenter extends BasePresenter<LivenessOcrMvpView, Live
             // onResponseCodeSuccess runs.
             useCaseTransform.request(getUseCase().userRefUrlGet(), new DataIsJsonObjectResponseCodeSuccessCallback<UserRefUrlGetBean>(validateResponseCode, onForceExpiredListener, UserRefUrlGetBean.class) {
                 @Override
-                public void onResponseCodeSuccess(Result<UserRefUrlGetBean> result, String responseMsg) throws Exception {
-                    // Only the parsed data goes to the view. responseMsg is dropped.
+                public void onResponseCodeSuccess(Result<UserRefUrlGetBean> result, String msg) throws Exception {
+                    // Only the parsed data goes to the view. msg is dropped.
                     getView().userRefUrlGet(result.getData());
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String data, String responseMsg) throws Exception {
-                    getView().getFailed(responseCode, data);
+                public void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
+                    getView().getFailed(responseCode, msg);
                 }
 
                 @Override

@@ -29,12 +29,12 @@ public class DeviceBindPresenter extends BasePresenter<DeviceBindMvpView, Device
         if (checkNetState.isNetConnectedWithHint()) {
             useCaseTransform.request(getUseCase().userDeviceBind(GsonUtil.toJsonObject(bean)), new DataIsJsonObjectResponseCodeSuccessCallback<User>(validateResponseCode, onForceExpiredListener, User.class) {
                 @Override
-                public final void onResponseCodeSuccess(Result<User> userResult, String dataSrc) throws Exception {
-                    getView().userDeviceBindSuccess(userResult);
+                public final void onResponseCodeSuccess(Result<User> result, String msg) throws Exception {
+                    getView().userDeviceBindSuccess(result);
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String errCode, String message, String dataSrc) throws Exception {
+                public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                     // Only the message is passed on, because userDeviceBindFailed takes no error
                     // code.
                     getView().userDeviceBindFailed(message);
@@ -53,12 +53,12 @@ public class DeviceBindPresenter extends BasePresenter<DeviceBindMvpView, Device
             // parsed data object.
             useCaseTransform.request(getUseCase().verifyCodeSend(GsonUtil.toJsonObject(verifyBean)), new StringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public final void onResponseCodeSuccess(String errCode, String message, String dataSrc) throws Exception {
+                public final void onResponseCodeSuccess(String errCode, String message, String response) throws Exception {
                     getView().verifyCodeSendSuccess(message);
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String errCode, String message, String dataSrc) throws Exception {
+                public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                     getView().verifyCodeSendFailed(errCode, message);
                 }
             });

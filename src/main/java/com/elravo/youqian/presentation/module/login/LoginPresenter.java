@@ -33,12 +33,12 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
             useCaseTransform.request(getUseCase().userLogin(GsonUtil.toJsonObject(bean)),
                     new DataIsJsonObjectResponseCodeSuccessCallback<User>(validateResponseCode, onForceExpiredListener, User.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<User> userResult, String dataSrc) throws Exception {
-                            getView().userLoginSuccess(userResult);
+                        public final void onResponseCodeSuccess(Result<User> result, String msg) throws Exception {
+                            getView().userLoginSuccess(result);
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String errCode, String message, String dataSrc) throws Exception {
+                        public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                             getView().getFail(errCode, message);
                         }
 
@@ -64,12 +64,12 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
             ), new DataIsJsonObjectResponseCodeSuccessCallback<String>(validateResponseCode, onForceExpiredListener, String.class) {
                 // The data payload is ignored. The view is only told that the code was sent.
                 @Override
-                public final void onResponseCodeSuccess(Result<String> data, String dataSrc) throws Exception {
+                public final void onResponseCodeSuccess(Result<String> result, String msg) throws Exception {
                     getView().sendLoginVerifyCodeSuccess();
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String errCode, String message, String dataSrc) throws Exception {
+                public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                     getView().getFail(errCode, message);
                 }
 
@@ -89,15 +89,15 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
     public void userMerchantInfo() {
         if (checkNetState.isNetConnectedWithHint()) {
             useCaseTransform.request(getUseCase().userMerchantInfo(), new DataIsJsonObjectResponseCodeSuccessCallback<MerchantInfoBean>(validateResponseCode, onForceExpiredListener, MerchantInfoBean.class) {
-                // Only the unwrapped data is handed to the view. The Result wrapper and the raw
-                // source string stay here.
+                // Only the unwrapped data is handed to the view. The Result wrapper and the message
+                // stay here.
                 @Override
-                public final void onResponseCodeSuccess(Result<MerchantInfoBean> merchantInfoBean, String data) throws Exception {
-                    getView().userMerchantInfo(merchantInfoBean.getData());
+                public final void onResponseCodeSuccess(Result<MerchantInfoBean> result, String msg) throws Exception {
+                    getView().userMerchantInfo(result.getData());
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String errCode, String message, String data) throws Exception {
+                public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                     getView().getFail(errCode, message);
                 }
 
@@ -118,12 +118,12 @@ public class LoginPresenter extends BasePresenter<LoginMvpView,LoginUseCase> {
             // offline case go to the shared getFail.
             useCaseTransform.request(getUseCase().configGet(), new DataIsJsonObjectResponseCodeSuccessCallback<MerchantConfigBean>(validateResponseCode, onForceExpiredListener, MerchantConfigBean.class) {
                 @Override
-                public final void onResponseCodeSuccess(Result<MerchantConfigBean> merchantConfigBean, String data) throws Exception {
-                    getView().getConfigSuccess(merchantConfigBean.getData());
+                public final void onResponseCodeSuccess(Result<MerchantConfigBean> result, String msg) throws Exception {
+                    getView().getConfigSuccess(result.getData());
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String errCode, String message, String data) throws Exception {
+                public final void onResponseCodeFailed(String errCode, String message, String response) throws Exception {
                     getView().getFail(errCode, message);
                 }
 

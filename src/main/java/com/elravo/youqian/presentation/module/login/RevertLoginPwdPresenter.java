@@ -40,12 +40,12 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
             // The bean is converted to a JsonObject with GsonUtil before the use case sees it.
             useCaseTransform.request(getUseCase().verifyCodeSend(GsonUtil.toJsonObject(verifyBean)), new StringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public final void onResponseCodeSuccess(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeSuccess(String code, String message, String response) throws Exception {
                     getView().verifyCodeSendSuccess(message);
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().verifyCodeSendFailed(code, message);
                 }
 
@@ -69,12 +69,12 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
             // Uses the show-dialog callback variant, unlike verifyCodeSend.
             useCaseTransform.request(getUseCase().userPasswordReset(GsonUtil.toJsonObject(resetLoginPwdPost)), new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public final void onResponseCodeSuccess(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeSuccess(String code, String message, String response) throws Exception {
                     getView().userPasswordResetSuccess(message);
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().userPasswordResetFailed(code, message);
                 }
 
@@ -103,7 +103,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 
@@ -131,7 +131,7 @@ public class RevertLoginPwdPresenter extends BasePresenter<RevertLoginPwdMvpView
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 

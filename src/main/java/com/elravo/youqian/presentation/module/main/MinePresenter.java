@@ -34,7 +34,7 @@ public class MinePresenter extends BasePresenter<MineMvpView, MineUseCase> {
                 }
 
                 @Override
-                public final void onResponseCodeFailed(String code, String message, String parentId) throws Exception {
+                public final void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().getFailed(code, message);
                 }
 

@@ -72,14 +72,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
             useCaseTransform.request(getUseCase().saveUserAvatar(GsonUtil.toJsonObject(bean)),
                     new StringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                         @Override
-                        public final void onResponseCodeSuccess(String dataJson, String msg, String fullJson) throws Exception {
-                            // Only the second success argument, named msg here, reaches the view.
-                            // The response data is not used.
+                        public final void onResponseCodeSuccess(String code, String msg, String response) throws Exception {
+                            // Only the message reaches the view; the response is not used.
                             getView().saveUserImgSuccess(msg);
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
+                        public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                             // A server rejection only shows its message and passes false for
                             // forceDismissLoading.
                             getView().showToast(msg, false);
@@ -100,14 +99,14 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
             useCaseTransform.request(getUseCase().logout(),
                     new StringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                         @Override
-                        public final void onResponseCodeSuccess(String dataJson, String code, String msg) throws Exception {
+                        public final void onResponseCodeSuccess(String code, String msg, String response) throws Exception {
                             // The view's logout runs only on a success code. Rejections and
                             // request errors go to getFailed instead.
                             getView().logout();
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
+                        public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                             getView().getFailed(code,msg);
                         }
 
@@ -127,14 +126,14 @@ public class UserCenterPresenter extends BasePresenter<UserCenterMvpView, UserCe
             useCaseTransform.request(getUseCase().userCenterInfo(),
                     new DataIsJsonObjectResponseCodeSuccessCallback<UserCenterBean>(validateResponseCode, onForceExpiredListener, UserCenterBean.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<UserCenterBean> result, String fullJson) throws Exception {
+                        public final void onResponseCodeSuccess(Result<UserCenterBean> result, String msg) throws Exception {
                             // Only the data part of the result reaches the view, and the code and
                             // message are dropped.
                             getView().userCenterInfo(result.getData());
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
+                        public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                             getView().getFailed(code,msg);
                         }
 

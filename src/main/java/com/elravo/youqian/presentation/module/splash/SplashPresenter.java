@@ -38,14 +38,14 @@ public class SplashPresenter extends BasePresenter<SplashMvpView, SplashUseCase>
             useCaseTransform.request(getUseCase().getAppCode(),
                     new DataIsJsonObjectResponseCodeSuccessCallback<AppCodeBean>(validateResponseCode, onForceExpiredListener, AppCodeBean.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<AppCodeBean> result, String fullJson) throws Exception {
+                        public final void onResponseCodeSuccess(Result<AppCodeBean> result, String msg) throws Exception {
                             // Unlike configGet, this hands the full Result to the view, so the
                             // code and message are available alongside the data.
                             getView().getAppCodeSuccess(result);
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
+                        public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                             getView().getAppCodeFailed();
                         }
 
@@ -64,13 +64,13 @@ public class SplashPresenter extends BasePresenter<SplashMvpView, SplashUseCase>
             useCaseTransform.request(getUseCase().configGet(),
                     new DataIsJsonObjectResponseCodeSuccessCallback<MerchantConfigBean>(validateResponseCode, onForceExpiredListener, MerchantConfigBean.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<MerchantConfigBean> result, String fullJson) throws Exception {
+                        public final void onResponseCodeSuccess(Result<MerchantConfigBean> result, String msg) throws Exception {
                             // Only the data part of the result reaches the view.
                             getView().getConfigSuccess(result.getData());
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String code, String msg, String fullJson) throws Exception {
+                        public final void onResponseCodeFailed(String code, String msg, String response) throws Exception {
                             getView().getAppCodeFailed();
                         }
 

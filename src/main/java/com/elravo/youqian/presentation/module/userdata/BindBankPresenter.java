@@ -50,12 +50,12 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
             useCaseTransform.request(getUseCase().bankGet(), new ShowDialogDataIsJsonObjectResponseCodeSuccessCallback<BindBankGetBean>(validateResponseCode, onForceExpiredListener, BindBankGetBean.class) {
 
                 @Override
-                public void onResponseCodeSuccess(Result<BindBankGetBean> t, String message) throws Exception {
-                    getView().getInfo(t);
+                public void onResponseCodeSuccess(Result<BindBankGetBean> result, String message) throws Exception {
+                    getView().getInfo(result);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String code, String message, String data) throws Exception {
+                public void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().showToast(message, false);
                 }
 
@@ -84,12 +84,12 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
             useCaseTransform.request(getUseCase().bankSave(GsonUtil.toJsonObject(bankSavePostBean)), new ShowDialogDataIsJsonObjectResponseCodeSuccessCallback<BankSaveBean>(validateResponseCode, onForceExpiredListener, BankSaveBean.class) {
 
                 @Override
-                public void onResponseCodeSuccess(Result<BankSaveBean> t, String message) throws Exception {
-                    getView().saveSuccess(t);
+                public void onResponseCodeSuccess(Result<BankSaveBean> result, String message) throws Exception {
+                    getView().saveSuccess(result);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String code, String message, String data) throws Exception {
+                public void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     // The code must be a decimal integer string. Anything else makes parseInt
                     // throw NumberFormatException out of this callback.
                     getView().getFailed(message, Integer.parseInt(code));
@@ -117,12 +117,12 @@ public class BindBankPresenter extends BasePresenter<BindBankMvpView, BindBankUs
             useCaseTransform.request(getUseCase().bankConfirm(GsonUtil.toJsonObject(codePostBean)), new DataIsJsonObjectResponseCodeSuccessCallback<ConfirmBean>(validateResponseCode, onForceExpiredListener, ConfirmBean.class) {
 
                 @Override
-                public void onResponseCodeSuccess(Result<ConfirmBean> t, String message) throws Exception {
-                    getView().bankConfirmSuccess(t);
+                public void onResponseCodeSuccess(Result<ConfirmBean> result, String message) throws Exception {
+                    getView().bankConfirmSuccess(result);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String code, String message, String data) throws Exception {
+                public void onResponseCodeFailed(String code, String message, String response) throws Exception {
                     getView().bankConfirmFail(code, message);
                 }
 

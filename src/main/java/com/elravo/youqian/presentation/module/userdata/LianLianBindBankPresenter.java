@@ -44,12 +44,12 @@ public class LianLianBindBankPresenter extends BasePresenter<LianLianBindBankMvp
                     new ShowDialogDataIsJsonObjectResponseCodeSuccessCallback<BindBankGetBean>(validateResponseCode, onForceExpiredListener,
                             BindBankGetBean.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<BindBankGetBean> result, String s) throws Exception {
+                        public final void onResponseCodeSuccess(Result<BindBankGetBean> result, String msg) throws Exception {
                             getView().getBankInfo(result);
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String responseCode, String msg, String s) throws Exception {
+                        public final void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
                             getView().showToast(msg,false);
                         }
                     });
@@ -67,12 +67,12 @@ public class LianLianBindBankPresenter extends BasePresenter<LianLianBindBankMvp
                     new ShowDialogDataIsJsonObjectResponseCodeSuccessCallback<LLBindBankCardSaveBean>(validateResponseCode, onForceExpiredListener,
                             LLBindBankCardSaveBean.class) {
                         @Override
-                        public final void onResponseCodeSuccess(Result<LLBindBankCardSaveBean> result, String s) throws Exception {
+                        public final void onResponseCodeSuccess(Result<LLBindBankCardSaveBean> result, String msg) throws Exception {
                             getView().saveLLBank(result.getData());
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String responseCode, String msg, String s) throws Exception {
+                        public final void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
                             // On a failed save the toast is shown first and loading is closed
                             // next. The success branch never calls dismissLoading, so closing it
                             // there is left to the view.
@@ -91,15 +91,13 @@ public class LianLianBindBankPresenter extends BasePresenter<LianLianBindBankMvp
             useCaseTransform.request(getUseCase().confirmLLBank(GsonUtil.toJsonObject(ob)),
                     new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                         @Override
-                        public final void onResponseCodeSuccess(String responseCode, String data, String msg) throws Exception {
-                            // The raw data string is passed on unparsed.
-                            getView().confirmLLBank(data);
+                        public final void onResponseCodeSuccess(String responseCode, String msg, String response) throws Exception {
+                            // The reply's message is passed on.
+                            getView().confirmLLBank(msg);
                         }
 
-                        // The failure callback takes msg before data, the reverse of the success
-                        // callback, so swapping these names would toast the wrong field.
                         @Override
-                        public final void onResponseCodeFailed(String responseCode, String msg, String data) throws Exception {
+                        public final void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
                             getView().showToast(msg,false);
                         }
 

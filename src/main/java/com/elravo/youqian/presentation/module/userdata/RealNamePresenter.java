@@ -36,15 +36,15 @@ public class RealNamePresenter extends BasePresenter<RealNameMvpView, RealNameUs
                     new StringResponseCodeSuccessCallback(validateResponseCode,onForceExpiredListener){
 
                         @Override
-                        public final void onResponseCodeSuccess(String responseCode, String data, String msg) throws Exception {
+                        public final void onResponseCodeSuccess(String responseCode, String msg, String response) throws Exception {
 
-                            // The data and msg from the reply are dropped; the view learns only
+                            // The msg and response from the reply are dropped; the view learns only
                             // that the call succeeded.
                             getView().xjdRealName();
                         }
 
                         @Override
-                        public final void onResponseCodeFailed(String responseCode, String msg, String data) throws Exception {
+                        public final void onResponseCodeFailed(String responseCode, String msg, String response) throws Exception {
                             // responseCode goes first to match getFailed(code, msg).
                             getView().getFailed(responseCode, msg);
                         }

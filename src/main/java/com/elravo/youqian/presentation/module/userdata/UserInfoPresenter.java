@@ -50,9 +50,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     // The server rejected the request: the response code and message go to the
-                    // view, and messageDetail is dropped.
+                    // view, and response is dropped.
                     getView().getFailed(responseCode, message);
                 }
 
@@ -80,7 +80,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     getView().getFailed(responseCode, message);
                 }
 
@@ -106,7 +106,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     getView().getFailed(responseCode, message);
                 }
 
@@ -129,12 +129,12 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
             // success, only the server message is passed to the view and data is dropped.
             useCaseTransform.request(getUseCase().saveBase(GsonUtil.toJsonObject(messagePostBean)), new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public void onResponseCodeSuccess(String data, String message, String messageDetail) throws Exception {
+                public void onResponseCodeSuccess(String code, String message, String response) throws Exception {
                     getView().saveBaseSuccess(message);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     // A rejected base save shows the message as a toast instead of calling
                     // getFailed. saveWork does the same, but saveContacts and creditIdentitySave
                     // call getFailed.
@@ -159,12 +159,12 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
         if (checkNetState.isNetConnectedWithHint()) {
             useCaseTransform.request(getUseCase().saveWork(GsonUtil.toJsonObject(jobPostBean)), new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public void onResponseCodeSuccess(String data, String message, String messageDetail) throws Exception {
+                public void onResponseCodeSuccess(String code, String message, String response) throws Exception {
                     getView().saveWorkSuccess(message);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     // A rejected work save is shown as a toast, as in saveBase, without the
                     // response code.
                     getView().showToast(message, false);
@@ -189,12 +189,12 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
         if (checkNetState.isNetConnectedWithHint()) {
             useCaseTransform.request(getUseCase().saveContacts(GsonUtil.toJsonObject(postBean)), new ShowDialogStringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public void onResponseCodeSuccess(String data, String message, String messageDetail) throws Exception {
+                public void onResponseCodeSuccess(String code, String message, String response) throws Exception {
                     getView().saveContactsSuccess(message);
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     // Unlike saveBase and saveWork, a rejected contact save goes to getFailed with
                     // the response code.
                     getView().getFailed(responseCode, message);
@@ -218,17 +218,16 @@ public class UserInfoPresenter extends BasePresenter<UserInfoMvpView, UserInfoUs
     public void creditIdentitySave(UserInfoContactBean jobBean) {
         if (checkNetState.isNetConnectedWithHint()) {
             // This is the only request here that uses StringResponseCodeSuccessCallback instead of
-            // a ShowDialog callback. Its success parameters are (data, responseCode, message), not
-            // (data, message, messageDetail).
+            // a ShowDialog callback.
             useCaseTransform.request(getUseCase().identitySave(GsonUtil.toJsonObject(jobBean)), new StringResponseCodeSuccessCallback(validateResponseCode, onForceExpiredListener) {
                 @Override
-                public void onResponseCodeSuccess(String data, String responseCode, String message) throws Exception {
-                    // The view is only notified; data, code and message are all dropped.
+                public void onResponseCodeSuccess(String responseCode, String message, String response) throws Exception {
+                    // The view is only notified; code, message and response are all dropped.
                     getView().creditIdentitySave();
                 }
 
                 @Override
-                public void onResponseCodeFailed(String responseCode, String message, String messageDetail) throws Exception {
+                public void onResponseCodeFailed(String responseCode, String message, String response) throws Exception {
                     getView().getFailed(responseCode, message);
                 }
 
