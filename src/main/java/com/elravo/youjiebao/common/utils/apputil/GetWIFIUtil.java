@@ -43,23 +43,22 @@ public class GetWIFIUtil {
      */
     public List<WIFIBean> obtianAroundInformationAsWIFI() {
         // wifilist is reused across calls, so it is cleared first to keep earlier scans from
-        // piling up; list1 is the same list.
+        // piling up.
         wifilist.clear();
-        List<ScanResult> list1 = wifilist;
-        List<ScanResult> list2 = wifiManager.getScanResults();
+        List<ScanResult> scanResults = wifiManager.getScanResults();
         //按信号强弱排序，从强到弱
-        for (int i = 0; i < list2.size(); i++) {
+        for (int i = 0; i < scanResults.size(); i++) {
             // Exchange sort into descending signal level, in place on the list getScanResults
             // returned; levels -70, -40, -55 come out -40, -55, -70.
-            for (int j = i + 1; j < list2.size(); j++) {
-                if (list2.get(i).level < list2.get(j).level) {
-                    ScanResult tmpscanResult = list2.get(i);
-                    list2.set(i, list2.get(j));
-                    list2.set(j, tmpscanResult);
+            for (int j = i + 1; j < scanResults.size(); j++) {
+                if (scanResults.get(i).level < scanResults.get(j).level) {
+                    ScanResult tmpscanResult = scanResults.get(i);
+                    scanResults.set(i, scanResults.get(j));
+                    scanResults.set(j, tmpscanResult);
                 }
             }
         }
-        list1.addAll(list2);
+        wifilist.addAll(scanResults);
 
         List<WIFIBean> wifiBeans = new ArrayList<>();
         for (int i = 0; i < wifilist.size(); i++) {
