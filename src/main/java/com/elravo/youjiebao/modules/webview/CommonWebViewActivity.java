@@ -183,9 +183,17 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
                 public void run() {
 
                     WebView webView = webViewWeakReference.get();
+                    CommonWebViewActivity activity = activityWeakReference.get();
+                    // the request headers go only to a page on the origin the app opened, to a plain function name
+                    if (activity == null || !sameOrigin(webView.getUrl(), activity.url)) {
+                        return;
+                    }
                     Map jsonMap = GsonOldUtils.fromJson(msgJson, Map.class);
                     String headerParams = new IBuildRequestHeaderImpl(webView.getContext()).create(msgJson);
                     String methodName = (String) jsonMap.get("callback");
+                    if (methodName == null || !methodName.matches("[A-Za-z_$][\\w$.]*")) {
+                        return;
+                    }
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("javascript:").append(methodName).append("('").append(headerParams).append("')");
 
@@ -336,6 +344,15 @@ public class CommonWebViewActivity extends MvpXActivity<CommonWebViewPresenter>
         }
     }
 
+
+    /**
+     * Whether both URLs have the same scheme, host and port.
+     */
+    static boolean sameOrigin(String a, String b) {
+        Uri x = Uri.parse(String.valueOf(a)), y = Uri.parse(String.valueOf(b));
+        return x.getHost() != null && TextUtils.equals(x.getScheme(), y.getScheme())
+                && TextUtils.equals(x.getHost(), y.getHost()) && x.getPort() == y.getPort();
+    }
 
     @Override
     public CommonActivityComponent getComponent() {

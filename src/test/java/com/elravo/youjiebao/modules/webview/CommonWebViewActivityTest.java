@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.ValueCallback;
 
@@ -35,11 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class CommonWebViewActivityTest {
     private Context context;
     private String url;
+    private String token;
 
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        StandIn.signIn(context, "13800000062");
+        token = StandIn.signIn(context, "13800000062");
         url = StandIn.post(context, "/zm/get/url", "{}").getAsJsonObject("data").get("url").getAsString();
     }
 
@@ -87,6 +89,27 @@ public class CommonWebViewActivityTest {
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent());
         assertArrayEquals(new Uri[]{activity.imageUri}, chosen[0]);
         assertTrue(activity.imageUri.getPath().endsWith(".jpg"));
+    }
+
+    @Test
+    public void initDataReachesAPageOnTheOpenedOriginOnly() {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class,
+                CommonWebViewActivity.callIntent(context, "", url)).setup().get();
+        ShadowWebView webView = shadowOf(activity.yqCommonwebview);
+        CommonWebViewActivity.BaseWebAppInterface android =
+                (CommonWebViewActivity.BaseWebAppInterface) webView.getJavascriptInterface("android");
+        String msg = "{\"callback\":\"onInit\"}";
+        android.getInitDataAction(msg);
+        shadowOf(getMainLooper()).idle();
+        String call = webView.getLastLoadedUrl();
+        assertTrue(call.startsWith("javascript:onInit('"));
+        assertTrue(new String(Base64.decode(call.substring(19, call.length() - 2), Base64.NO_WRAP)).contains(token));
+        // a link to another site: the page there asks too, and gets nothing
+        String elsewhere = "https://news.example/today";
+        activity.yqCommonwebview.loadUrl(elsewhere);
+        android.getInitDataAction(msg);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(elsewhere, webView.getLastLoadedUrl());
     }
 
     @Test
