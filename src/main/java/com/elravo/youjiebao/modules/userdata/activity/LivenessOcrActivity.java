@@ -134,6 +134,11 @@ public class LivenessOcrActivity extends MvpXActivity<LivenessOcrPresenter>
     }
 
     @Override
+    public void LivenessRequestFailed() {
+        getFailed(null, null);
+    }
+
+    @Override
     public void upLoad(String imagePath) {
         getPresenter().uploadImgFile(imagePath);
     }

@@ -3,6 +3,7 @@ package com.elravo.youjiebao.modules.userdata.activity;
 import android.app.Activity;
 import android.content.Context;
 
+import com.elravo.youjiebao.R;
 import com.elravo.youjiebao.modules.oss.OSSUploadUtil;
 import com.elravo.youjiebao.modules.userdata.bean.IdentityDataBean;
 import com.elravo.youjiebao.testsupport.StandIn;
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +51,32 @@ public class LivenessOcrActivityTest {
             }
         }
         assertTrue(identity.get("done").getAsBoolean());
+    }
+
+    @Test
+    public void aFaceCheckWithoutAResultClosesTheScreenWithItsMessage() throws Exception {
+        String path = "/cjService/service/api/v19/liveBody";
+        try {
+            // a reply without data and request_id, then a server error
+            StandIn.server().route(path, c -> { throw new StandInServer.Fail("1001", "无结果"); });
+            failsWithItsMessage();
+            StandIn.server().route(path, c -> { throw new IllegalStateException("down"); });
+            failsWithItsMessage();
+        } finally {
+            StandIn.server().route(path, null);
+        }
+    }
+
+    private void failsWithItsMessage() throws Exception {
+        ShadowToast.reset();
+        Activity activity = Robolectric.buildActivity(LivenessOcrActivity.class,
+                LivenessOcrActivity.callIntent(context, "Test", new IdentityDataBean(""))).setup().get();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(context.getString(R.string.yj_liveness_failed), ShadowToast.getTextOfLatestToast());
     }
 
     private String upload(Activity host, String name) throws Exception {

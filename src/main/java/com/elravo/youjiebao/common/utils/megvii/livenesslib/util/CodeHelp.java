@@ -31,6 +31,9 @@ public class CodeHelp {
                                            String image_env, String image_action1,
                                            String image_action2, String image_action3,
                                            String request_id);
+
+        /** The check gave no result: a network or server error, or a reply without data and request_id. */
+        public void LivenessRequestFailed();
     }
 
     public void setLivenessCallBack(LivenessCallBack livenessCallBack) {
@@ -110,12 +113,14 @@ public class CodeHelp {
                             livenessCallBack.LivenessRequestSuccess(IsAlive, finalImage_besturl, finalImage_env, finalImage_action1, finalImage_action2, finalImage_action3, request_id);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            livenessCallBack.LivenessRequestFailed();
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers,
                                           byte[] responseBody, Throwable error) {
+                        livenessCallBack.LivenessRequestFailed();
                     }
                 });
     }
