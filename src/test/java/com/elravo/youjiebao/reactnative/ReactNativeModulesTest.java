@@ -27,6 +27,7 @@ import com.elravo.youjiebao.modules.userdata.activity.JuXinLiCarrierAuthWebviewA
 import com.elravo.youjiebao.modules.webview.CommonWebViewActivity;
 import com.elravo.youjiebao.reactnative.ReactNativeExample.JsPromise;
 import com.elravo.youjiebao.reactnative.module.invoke_common.InvokeLoadingModule;
+import com.elravo.youjiebao.reactnative.module.invoke_common.YTInvokeRequestPermissionModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCarrierDialogModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeCommonDialogModule;
 import com.elravo.youjiebao.reactnative.module.invoke_native_business.InvokeContactModule;
@@ -208,6 +209,21 @@ public class ReactNativeModulesTest {
         ShadowDialog.getLatestDialog().onBackPressed();
         shadowOf(getMainLooper()).idle();
         assertEquals("E_DIALOG_CANCELLED", backed.error);
+    }
+
+    @Test
+    public void permissionRequestRejectsWhileTheTipAsksAndResolvesOnceGranted() {
+        open(YCJTReactEntryActivity.callSelectIdentity(app));
+        JsPromise asked = new JsPromise("requestPermission");
+        rn().getNativeModule(YTInvokeRequestPermissionModule.class).requestPermission(asked);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("E_PERMISSION_NOT_GRANTED", asked.error);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        JsPromise granted = new JsPromise("requestPermission");
+        rn().getNativeModule(YTInvokeRequestPermissionModule.class).requestPermission(granted);
+        assertTrue(granted.settled);
+        assertNull(granted.error);
     }
 
     @Test

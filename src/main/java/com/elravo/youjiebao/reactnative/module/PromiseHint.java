@@ -21,6 +21,10 @@ public final class PromiseHint {
         if (promise != null) promise.reject("E_ACTIVITY_CANCELLED", "Activity was cancelled");
     }
 
+    public static void rejectOfPermissionNotGranted(Promise promise) {
+        if (promise != null) promise.reject("E_PERMISSION_NOT_GRANTED", "Permission not granted");
+    }
+
     public static void rejectOfDialogCancelled(Promise promise) {
         if (promise != null) promise.reject("E_DIALOG_CANCELLED", "Dialog was cancelled");
     }

@@ -68,7 +68,8 @@ public class YTInvokeRequestPermissionModule extends ReactContextBaseJavaModule 
         currentActivity = getCurrentActivity();
         initPermissionDialog();
 
-        // Only the granted path resolves the promise, with null.
+        // Granted, the promise resolves with null; else it is rejected, once the tip dialog (which
+        // asks for the permissions) is shown, so JS may call again after the user grants them.
         if (PermissionUtils.isGranted(permissions)) {
             if (null != promise) {
                 promise.resolve(null);
@@ -79,6 +80,7 @@ public class YTInvokeRequestPermissionModule extends ReactContextBaseJavaModule 
             if (null != currentActivity && !currentActivity.isFinishing()) {
                 permissionDialog.setCameraAndStorageTips();
                 permissionDialog.showDialog();
+                PromiseHint.rejectOfPermissionNotGranted(promise);
             } else {
                 PromiseHint.rejectOfActivityDoesNotExist(promise);
             }
