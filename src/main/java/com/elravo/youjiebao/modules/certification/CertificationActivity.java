@@ -275,6 +275,7 @@ public class CertificationActivity extends MvpXActivity<CertificationPresenter>
 
     @Override
     protected void onDestroy() {
+        gpsUtil.stop();
         creditLoadingView.dismissDialog();
         borrowMsgDialog.clean();
         super.onDestroy();

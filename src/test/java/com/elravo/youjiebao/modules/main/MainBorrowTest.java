@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -131,14 +133,17 @@ public class MainBorrowTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void certificationCreatesTheOrderAndHomeShowsIt() throws Exception {
+    public void certificationCreatesTheOrderAndHomeShowsItAndClosingDropsThePendingFix() throws Exception {
         StandIn.completeProfile(ctx, mobile);
+        LocationManager location = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = homeLoaded(main, R.id.borrow_root_layout);
         click(home.findViewById(R.id.fast_borrow_commit));
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
 
-        CertificationActivity certification = Robolectric.buildActivity(CertificationActivity.class, started.intent).setup().get();
+        ActivityController<CertificationActivity> controller = Robolectric.buildActivity(CertificationActivity.class, started.intent).setup();
+        CertificationActivity certification = controller.get();
         ViewGroup steps = certification.findViewById(R.id.credit_list_layout);
         await(() -> steps.getChildCount() == 6);
         assertEquals(ctx.getString(R.string.main_step_done), text(steps.getChildAt(0), R.id.tv_step_state));
@@ -152,6 +157,10 @@ public class MainBorrowTest {
         click(confirm.findViewById(R.id.confirm_borrow));
         await(certification::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(certification).getResultCode());
+        // no fix came (indoors): the screen that closes lets go of the location updates
+        assertEquals(1, shadowOf(location).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(location).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
 
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null);
         homeLoaded(main, R.id.repayment_root_layout);

@@ -30,6 +30,11 @@ public class GPSUtil {
         });
     }
 
+    /** Drops a fix still pending, so the screen that closes lets go of the location updates. */
+    public void stop() {
+        client.stop();
+    }
+
     /** Opens the system location settings. */
     public void openGps() {
         activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));

@@ -533,6 +533,9 @@ public class FastBorrowFragment extends MvpXFragment<FastBorrowPresenter> implem
 
     @Override
     public void onDestroy() {
+        if (gpsUtil != null) {
+            gpsUtil.stop();
+        }
         super.onDestroy();
     }
 
