@@ -22,7 +22,7 @@ import standin.server.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import static android.os.Looper.getMainLooper;
+import static com.elravo.youjiebao.reactnative.ReactNativeExample.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,10 +39,7 @@ public class LivenessOcrActivityTest {
         String front = upload(host, "front.jpg"), back = upload(host, "back.jpg");
         Activity activity = Robolectric.buildActivity(LivenessOcrActivity.class, LivenessOcrActivity.callIntent(context, "Test",
                 new IdentityDataBean(front, front, "{\"name\":\"张三\"}", back, "{\"validDate\":\"2030\"}"))).setup().get();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject identity = null;
         for (JsonElement e : StandIn.post(context, "/credit/list", "{}").getAsJsonObject("data").getAsJsonArray("creditList")) {
@@ -71,10 +68,7 @@ public class LivenessOcrActivityTest {
         ShadowToast.reset();
         Activity activity = Robolectric.buildActivity(LivenessOcrActivity.class,
                 LivenessOcrActivity.callIntent(context, "Test", new IdentityDataBean(""))).setup().get();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(context.getString(R.string.yj_liveness_failed), ShadowToast.getTextOfLatestToast());
     }
@@ -93,10 +87,7 @@ public class LivenessOcrActivityTest {
             }
         });
         uploader.getOSSDataFromCloud(file.getAbsolutePath());
-        for (int i = 0; i < 200 && cloudPath[0] == null; i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> cloudPath[0] != null);
         assertTrue(cloudPath[0].startsWith("http"));
         return cloudPath[0];
     }
